@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.view.View;
+
+import com.wellefen.objective.FbActivity;
+
+/**
+ * Returning true marks every long click as handled, so no default long-press action runs.
+ */
+public final class FbConsumeLongClickListener implements View.OnLongClickListener {
+    public static final FbConsumeLongClickListener INSTANCE;
+
+    static {
+        INSTANCE = new FbConsumeLongClickListener();
+    }
+
+    public FbConsumeLongClickListener() {
+    }
+
+    @Override
+    public boolean onLongClick(View view) {
+        int flags = FbActivity.DEFAULT_FLAGS;
+        return true;
+    }
+}

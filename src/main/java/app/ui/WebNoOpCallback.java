@@ -1,0 +1,24 @@
+package app.ui;
+
+import adinit.CompletionListener;
+
+import com.wellefen.objective.WebActivity;
+
+/**
+ * Completion listener with an empty callback, used through the shared INSTANCE.
+ */
+public final class WebNoOpCallback implements CompletionListener {
+    public static final WebNoOpCallback INSTANCE;
+
+    static {
+        INSTANCE = new WebNoOpCallback();
+    }
+
+    public WebNoOpCallback() {
+    }
+
+    @Override
+    public void onComplete() {
+        int flags = WebActivity.DEFAULT_FLAGS;
+    }
+}
