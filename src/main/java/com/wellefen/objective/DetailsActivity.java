@@ -17,11 +17,16 @@ import androidx.fragment.app.f_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.google.android.gms.ads.MobileAds;
 
-import h.g_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import h4.h_2;
+
+import interstitial.Interstitial;
 
 import java.io.File;
 import java.util.concurrent.ExecutorService;
@@ -33,7 +38,7 @@ import app.ui.DetailsNoOpCallback;
 
 import u1.n_2;
 
-public class DetailsActivity extends g_2 {
+public class DetailsActivity extends AppCompatActivity {
 
     public PDFView pdfView;
     public h_2 adView;
@@ -42,7 +47,7 @@ public class DetailsActivity extends g_2 {
     public ExecutorService executor;
 
     public static final int DEFAULT_FLAGS = 0;
-    public t4.a_2 interstitialAd;
+    public Interstitial interstitialAd;
     public boolean interstitialReady = false;
 
 
@@ -79,7 +84,7 @@ public class DetailsActivity extends g_2 {
 
         // Interstitial Ads AdMobs
         h4.f_2 adRequestI = new h4.f_2(new h4.f_2.a_2());
-        t4.a_2.b(this, getString(R.string.admob_interstitial_ads_id), adRequestI, new DetailsLoadListener(this));
+        Interstitial.b(this, getString(R.string.admob_interstitial_ads_id), adRequestI, new DetailsLoadListener(this));
 
 
         //pdf viewer
@@ -93,10 +98,10 @@ public class DetailsActivity extends g_2 {
         }
 
         String pdfTitle = getIntent().getStringExtra("key2");
-        if (x() != null) {
-            x().m(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // The title gets a trailing space, and a null "key2" shows as "null ".
-            x().q(pdfTitle+ " ");
+            getSupportActionBar().setTitle(pdfTitle+ " ");
         }
 
         pdfView = findViewById(R.id.pdfView);
@@ -132,11 +137,11 @@ public class DetailsActivity extends g_2 {
                 executor.execute(new f_2(this, pdfUrl, cachedFile, 1));
             }
         } else {
-            androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
             View dialogView = getLayoutInflater().inflate(R.layout.no_internet_dialog, null);
-            builder.b(dialogView);
+            builder.setView(dialogView);
 
-            androidx.appcompat.app.b_2 dialog = builder.a();
+            AlertDialog dialog = builder.create();
             // Not cancelable, so the retry button, whose listener gets the dialog and the URL, is
             // the way out.
             dialog.setCancelable(false);
@@ -154,14 +159,14 @@ public class DetailsActivity extends g_2 {
         pdfView.setVisibility(View.VISIBLE);
 
         // Configure the viewer for the cached file and load it
-        PDFView.a_2 configurator = pdfView.new a_2(new f3.d_2(pdfFile));
-        configurator.e = 0;
-        configurator.b = true;
-        configurator.g = new q3.a_2(this);
-        configurator.f = false;
-        configurator.c = true;
-        configurator.i = r3.a_2.WIDTH;
-        configurator.a();
+        PDFView.Configurator configurator = pdfView.fromFile(pdfFile);
+        configurator.defaultPage(0);
+        configurator.enableSwipe(true);
+        configurator.scrollHandle(new DefaultScrollHandle(this));
+        configurator.swipeHorizontal(false);
+        configurator.enableDoubletap(true);
+        configurator.pageFitPolicy(FitPolicy.WIDTH);
+        configurator.load();
     }
 
     @Override

@@ -24,10 +24,13 @@ import androidx.appcompat.widget.e1_2;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.MobileAds;
 
-import h.g_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import h4.f_2;
 import h4.h_2;
+
+import interstitial.Interstitial;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -37,15 +40,15 @@ import app.ui.FbDismissClickListener;
 import app.ui.FbLoadListener;
 import app.ui.FbNoOpCallback;
 
-public class FbActivity extends g_2 {
+public class FbActivity extends AppCompatActivity {
 
     public WebView webView;
     public h_2 adView;
     public FrameLayout adContainer;
     public LottieAnimationView loadingAnimation;
-    public androidx.appcompat.app.b_2 dialog;
+    public AlertDialog dialog;
     public static final int DEFAULT_FLAGS = 0;
-    public t4.a_2 interstitialAd;
+    public Interstitial interstitialAd;
     public boolean interstitialReady = false;
 
 
@@ -83,7 +86,7 @@ public class FbActivity extends g_2 {
 
         // Interstitial Ads AdMobs
         f_2 adRequestI = new f_2(new f_2.a_2());
-        t4.a_2.b(this, getString(R.string.admob_interstitial_ads_id), adRequestI, new FbLoadListener(this));
+        Interstitial.b(this, getString(R.string.admob_interstitial_ads_id), adRequestI, new FbLoadListener(this));
 
 
         // Web Viewer
@@ -105,9 +108,9 @@ public class FbActivity extends g_2 {
         webView.getSettings().setSupportZoom(false);
         webSettings.setDomStorageEnabled(true);
 
-        if (x() != null) {
-            x().q("Loading...");
-            x().m(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle("Loading...");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
 
@@ -118,8 +121,8 @@ public class FbActivity extends g_2 {
         if (url != null) {
             loadUrl(url);
         } else {
-            if (x() != null) {
-                x().q("Not Found");
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setTitle("Not Found");
             }
         }
 
@@ -135,16 +138,16 @@ public class FbActivity extends g_2 {
             webView.loadUrl(url);
             webView.clearCache(true);
         } else {
-            if (x() != null) {
-                x().q("No Internet");
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setTitle("No Internet");
             }
 
-            androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
             View dialogView = getLayoutInflater().inflate(R.layout.no_internet_dialog, null);
-            builder.b(dialogView);
+            builder.setView(dialogView);
 
             // Kept in a field so onDestroy can dismiss it if it is still showing.
-            dialog = builder.a();
+            dialog = builder.create();
             dialog.setCancelable(false);
 
             Button btnRetry = dialogView.findViewById(R.id.retryButton);
@@ -163,7 +166,7 @@ public class FbActivity extends g_2 {
             super.onPageStarted(view, url, favicon);
 
             loadingAnimation.setVisibility(View.VISIBLE);
-            x().q("Loading...");
+            getSupportActionBar().setTitle("Loading...");
         }
 
         @Override
@@ -176,9 +179,9 @@ public class FbActivity extends g_2 {
 
             //title match
             view.evaluateJavascript("document.title", title -> {
-                if (x() != null) {
+                if (getSupportActionBar() != null) {
                     String cleanedTitle = title.replace("\"", "").replace("-", " ");
-                    x().q(cleanedTitle);
+                    getSupportActionBar().setTitle(cleanedTitle);
                 }
             });
 

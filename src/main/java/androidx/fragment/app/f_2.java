@@ -1,0 +1,46 @@
+package androidx.fragment.app;
+
+import com.wellefen.objective.DetailsActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+import app.ui.BackgroundTask;
+
+/**
+ * Runs on DetailsActivity's executor: fetches the PDF at url into file, then opens it on the UI
+ * thread. A failed fetch opens nothing and leaves no file behind.
+ */
+public final class f_2 implements Runnable {
+    public final DetailsActivity activity;
+    public final String url;
+    public final File file;
+    public final int kind;
+
+    public f_2(
+            final DetailsActivity activity,
+            final String url,
+            final File file,
+            final int kind
+    ) {
+        this.activity = activity;
+        this.url = url;
+        this.file = file;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        try (InputStream in = new URL(url).openStream()) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            file.delete();
+            return;
+        }
+        activity.runOnUiThread(new BackgroundTask(activity, file, 0));
+    }
+}
