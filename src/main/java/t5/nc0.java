@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
+import ads.runtime.*;
+
 /**
  * Subcomponent that wires the providers used to render an ad from the
  * parent component's bindings and the modules passed to the constructor.

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's request component, as AdComponent2 builds it.
+package ads.runtime;
+
+public class AdRequestComponent extends AdRequestComponentBase {
+    public AdRequestComponent(Object... args) {
+    }
+}

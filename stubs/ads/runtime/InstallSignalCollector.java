@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's InstallSignalCollector, as its graphs call it.
+package ads.runtime;
+
+public class InstallSignalCollector {
+    public InstallSignalCollector(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's PrefsSignalFactory, as its graphs call it.
+package ads.runtime;
+
+public class PrefsSignalFactory {
+    public PrefsSignalFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's keys of its provider maps.
+package ads.runtime;
+
+public enum SourceKind {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,7 @@
+// Stand-in for one of the ad SDK's objects that its generated graphs build or take and pass on.
+package ads.runtime;
+
+public class a01 {
+    public a01(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for one of the ad SDK's objects that its generated graphs build or take and pass on.
+package ads.runtime;
+
+public class kg0 {
+    public kg0(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for one of the ad SDK's objects that its generated graphs build or take and pass on.
+package ads.runtime;
+
+public class lc0 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for one of the ad SDK's objects that its generated graphs build or take and pass on.
+package ads.runtime;
+
+public class s81 {
+    public s81(Object... args) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a value type of the ad SDK, which AdComponent.a(), AdsComponent.b()
+// and nc0.a() return.
+package ads.runtime;
+
+public class si0 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for one of the ad SDK's provider factories, as its generated graphs build it;
+// d() makes a new object.
+package ads.runtime;
+
+public class tc1 implements vi2 {
+    public tc1(Object... args) {
+    }
+
+    @Override
+    public Object d() {
+        return new Object();
+    }
+}

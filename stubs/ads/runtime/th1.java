@@ -1,0 +1,8 @@
+// Stand-in for one of the ad SDK's objects that its generated graphs build or take and pass on.
+package ads.runtime;
+
+public class th1 {
+    public static th1 a() {
+        return new th1();
+    }
+}

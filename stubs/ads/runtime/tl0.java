@@ -1,0 +1,8 @@
+// Stand-in for one of the ad SDK's objects that its generated graphs build or take and pass on.
+package ads.runtime;
+
+public class tl0 {
+    public static tl0 a() {
+        return new tl0();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for one of the ad SDK's objects that its generated graphs build or take and pass on.
+package ads.runtime;
+
+public class v61 {
+    public v61(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's enum of provider kinds that keys the graphs' provider maps.
+package ads.runtime;
+
+public enum yj1 {
+    SIGNALS,
+    RENDERER
+}

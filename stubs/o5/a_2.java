@@ -1,0 +1,5 @@
+// Stand-in for a value type of the ad SDK, the clock that AppComponent2.h() reads.
+package o5;
+
+public class a_2 {
+}
