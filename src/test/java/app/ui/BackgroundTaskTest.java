@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -51,10 +53,15 @@ public class BackgroundTaskTest {
 
     @Test
     public void kindZeroOpensTheFileInTheDetailsScreen() {
+        // Offline, so the screen fetches nothing and waits behind its loading animation.
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailsActivity.class)
                 .putExtra("key1", "https://example.com/never-fetched.pdf");
         DetailsActivity activity = Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.pdfView.getVisibility());
 
         new BackgroundTask(activity, new File(activity.getCacheDir(), "a.pdf"), 0).run();
         assertEquals(View.VISIBLE, activity.pdfView.getVisibility());
