@@ -2,6 +2,7 @@ package core;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 
 import core.r_2;
@@ -16,7 +17,8 @@ public final class EmptyCollection implements Collection, qe.a_2 {
     public boolean contains(Object obj) {
         if (obj instanceof r_2) {
             j_2.F(((r_2) obj).o);
-            throw null;
+            // Nothing is stored, so no element is contained.
+            return false;
         }
         return false;
     }
@@ -31,7 +33,7 @@ public final class EmptyCollection implements Collection, qe.a_2 {
         for (Object next : elements) {
             if (next instanceof r_2) {
                 j_2.F(((r_2) next).o);
-                throw null;
+                return false;
             }
             return false;
         }
@@ -39,8 +41,7 @@ public final class EmptyCollection implements Collection, qe.a_2 {
     }
 
     public Iterator<r_2> iterator() {
-        b_2.h(null, "array");
-        throw null;
+        return Collections.emptyIterator();
     }
 
     public final String toString() {
@@ -76,7 +77,7 @@ public final class EmptyCollection implements Collection, qe.a_2 {
     }
 
     public boolean isEmpty() {
-        throw null;
+        return true;
     }
 
     public boolean remove(Object element) {
@@ -92,7 +93,7 @@ public final class EmptyCollection implements Collection, qe.a_2 {
     }
 
     public int size() {
-        throw null;
+        return 0;
     }
 
     public Object[] toArray() {

@@ -31,16 +31,26 @@ public class EmptyCollectionTest {
     }
 
     @Test
-    public void containsAnswersFalseAndFailsOnItsOwnElementType() {
+    public void containsAnswersFalseForEveryElement() {
         EmptyCollection collection = new EmptyCollection();
         assertFalse(collection.contains("x"));
         assertFalse(collection.contains(null));
-        assertThrows(NullPointerException.class, () -> collection.contains(new r_2((short) 1)));
+        assertFalse(collection.contains(new r_2((short) 1)));
 
         assertTrue(collection.containsAll(Collections.emptyList()));
         assertFalse(collection.containsAll(Arrays.asList("x", new r_2((short) 1))));
-        assertThrows(NullPointerException.class, () -> collection.containsAll(Arrays.asList(new r_2((short) 1))));
+        assertFalse(collection.containsAll(Arrays.asList(new r_2((short) 1))));
         assertThrows(NullPointerException.class, () -> collection.containsAll(null));
+    }
+
+    @Test
+    public void holdsNoElements() {
+        EmptyCollection collection = new EmptyCollection();
+        assertEquals(0, collection.size());
+        assertTrue(collection.isEmpty());
+        assertFalse(collection.iterator().hasNext());
+        assertEquals(0, collection.toArray().length);
+        assertEquals(0, collection.toArray(new Object[0]).length);
     }
 
     @Test
