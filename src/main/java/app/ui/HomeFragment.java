@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
@@ -133,14 +134,14 @@ public class HomeFragment extends Fragment {
 
         @Override
         public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-            // Matching is by substring anywhere in the URL, so any URL containing "play" or
+            // Matching is by substring anywhere in the URL, so any URL containing "play.google" or
             // "forms" also opens externally.
             String urlStr = request.getUrl().toString();
             Intent intent;
             // Links to these apps and services open externally; everything else opens in WebActivity.
             boolean isAppLink = (urlStr.contains("telegram")
                     || urlStr.contains("whatsapp")
-                    || urlStr.contains("play")
+                    || urlStr.contains("play.google")
                     || urlStr.contains("forms")
                     || urlStr.contains("youtu")
                     || urlStr.startsWith("mailto:"));
@@ -152,7 +153,11 @@ public class HomeFragment extends Fragment {
             }
             // Returning true stops the WebView from loading any link itself, so every tapped link
             // leaves this page.
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles this link, so it is not opened.
+            }
             return true;
         }
     }

@@ -123,14 +123,13 @@ public class DetailsActivity extends AppCompatActivity {
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         boolean isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
 
-        if (isConnected) {
-            // The file name depends only on the URL's hashCode, so the same URL reuses the same
-            // file across launches. A negative hash gives names like "pdf_-123.pdf".
-            String fileName = "pdf_" + pdfUrl.hashCode() + ".pdf";
-            File cachedFile = new File(getExternalFilesDir(null), fileName);
+        // The file name depends only on the URL's hashCode, so the same URL reuses the same
+        // file across launches. A negative hash gives names like "pdf_-123.pdf".
+        String fileName = "pdf_" + pdfUrl.hashCode() + ".pdf";
+        File cachedFile = new File(getExternalFilesDir(null), fileName);
 
-            // Connectivity is checked first, so even an already cached file is not opened while
-            // offline.
+        if (isConnected || cachedFile.exists()) {
+            // An already cached file opens even while offline.
             if (cachedFile.exists()) {
                 openPdf(cachedFile);
             } else {

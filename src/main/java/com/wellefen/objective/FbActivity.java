@@ -1,5 +1,6 @@
 package com.wellefen.objective;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -191,11 +192,15 @@ public class FbActivity extends AppCompatActivity {
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             String url = request.getUrl().toString();
             // Messaging, store, form, video and mail links go to external apps
-            boolean isMedia = url.contains("telegram") || url.contains("whatsapp") || url.contains("play")
+            boolean isMedia = url.contains("telegram") || url.contains("whatsapp") || url.contains("play.google")
                     || url.contains("forms") || url.contains("youtu") || url.startsWith("mailto:");
             if (isMedia) {
                 Intent mediaIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(mediaIntent);
+                try {
+                    startActivity(mediaIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No installed app handles this link, so it is not opened.
+                }
                 // Returning true stops this WebView from loading the link itself.
                 return true;
             }
@@ -209,7 +214,8 @@ public class FbActivity extends AppCompatActivity {
                 Intent intent = new Intent(FbActivity.this, DetailsActivity.class);
                 intent.putExtra("key1", url);
 
-                String pdfTitle = null;
+                // Stays empty when the name does not decode.
+                String pdfTitle = "";
                 try {
                     // Decode URL to handle encoded characters
                     String decodedUrl = URLDecoder.decode(url.substring(url.lastIndexOf('/') + 1), StandardCharsets.UTF_8.name());

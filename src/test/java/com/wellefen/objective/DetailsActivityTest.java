@@ -108,7 +108,6 @@ public class DetailsActivityTest {
 
     @Test
     public void offlineShowsDialogWhoseRetryTriesAgain() throws Exception {
-        cached(PDF);
         Runnable online = WebActivityTest.offline();
         DetailsActivity activity = open(PDF, "Optics");
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -116,6 +115,7 @@ public class DetailsActivityTest {
         assertFalse(shadowOf(dialog).isCancelable());
         assertFalse(opened(activity));
 
+        cached(PDF);
         online.run();
         dialog.findViewById(R.id.retryButton).performClick();
         assertFalse(dialog.isShowing());

@@ -113,7 +113,7 @@ public class MainActivityTest {
         WebView page = homePage(activity);
         WebViewClient client = shadowOf(page).getWebViewClient();
         String[] outside = {"https://t.me/telegram", "https://api.whatsapp.com/send",
-                "https://play.example/app", "https://docs.example/forms/d/1", "https://youtu.be/x",
+                "https://play.google.com/store/apps/details?id=x", "https://docs.example/forms/d/1", "https://youtu.be/x",
                 "mailto:team@example.com"};
         for (String url : outside) {
             assertTrue(client.shouldOverrideUrlLoading(page, Requests.link(url)));
@@ -121,6 +121,9 @@ public class MainActivityTest {
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals(url, intent.getDataString());
         }
+        // With no app for a link, tapping it opens nothing and does not crash.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(page, Requests.link("mailto:team@example.com")));
         assertTrue(client.shouldOverrideUrlLoading(page, Requests.link("https://example.com/chapter-2")));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());

@@ -101,12 +101,16 @@ public class WebActivityTest {
         WebActivity activity = open(PAGE);
         WebViewClient client = shadowOf(activity.webView).getWebViewClient();
         for (String url : new String[]{"https://t.me/telegram", "https://wa.me/whatsapp",
-                "https://play.example/x", "https://docs.example/forms/1", "https://www.youtube.com/w",
-                "mailto:team@example.com", "https://play.example/notes.pdf"}) {
+                "https://play.google.com/store/apps", "https://docs.example/forms/1", "https://www.youtube.com/w",
+                "mailto:team@example.com", "https://play.google.com/notes.pdf"}) {
             assertTrue(client.shouldOverrideUrlLoading(activity.webView, Requests.link(url)));
             Intent intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(url, Intent.ACTION_VIEW, intent.getAction());
         }
+        // With no app for a link, tapping it opens nothing and does not crash.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(activity.webView, Requests.link("mailto:team@example.com")));
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         String[][] pdfs = {
                 {"https://example.com/files/physics--chapter-1.pdf", "Physics Chapter 1"},
