@@ -17,16 +17,13 @@ import app.ui.HomeFragment;
 public final class UiRunnable implements Runnable {
     public final HomeFragment fragment;
     public final String url;
-    public final int kind;
 
     public UiRunnable(
             final HomeFragment fragment,
-            final String url,
-            final int kind
+            final String url
     ) {
         this.fragment = fragment;
         this.url = url;
-        this.kind = kind;
     }
 
     @Override

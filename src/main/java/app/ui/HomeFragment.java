@@ -87,7 +87,7 @@ public class HomeFragment extends Fragment {
 
     /**
      * Loads url only when the active network reports a Wi-Fi or cellular transport; otherwise it
-     * posts a UiRunnable of kind 4 to the UI thread.
+     * posts a UiRunnable to the UI thread.
      */
     public final void loadHomePage(String url) {
         var connectivityManager = (ConnectivityManager) this.requireActivity().getSystemService(
@@ -106,7 +106,7 @@ public class HomeFragment extends Fragment {
             if (this.getActivity() != null && !isRemoving() && !isDetached()) {
                 // Posted only while attached and not being removed, because requireActivity throws
                 // when no activity is attached.
-                this.requireActivity().runOnUiThread(new UiRunnable(HomeFragment.this, url, 4));
+                this.requireActivity().runOnUiThread(new UiRunnable(HomeFragment.this, url));
             }
         } else {
             webView.loadUrl(url);

@@ -13,8 +13,6 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import androidx.fragment.app.f_2;
-
 import com.airbnb.lottie.LottieAnimationView;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
@@ -33,10 +31,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.ui.DetailsDismissClickListener;
+import app.ui.DetailsDownloadTask;
+import app.ui.DetailsInterstitialReadyTask;
 import app.ui.DetailsLoadListener;
 import app.ui.DetailsNoOpCallback;
-
-import u1.n_2;
 
 public class DetailsActivity extends AppCompatActivity {
 
@@ -61,7 +59,7 @@ public class DetailsActivity extends AppCompatActivity {
         Handler handler = new Handler(Looper.getMainLooper());
         // Runs the posted task on the main thread 10000 ms (10 s) after creation; the task holds
         // this activity.
-        handler.postDelayed(new n_2(this, 1), 10000);
+        handler.postDelayed(new DetailsInterstitialReadyTask(this), 10000);
 
         MobileAds.a(this, DetailsNoOpCallback.INSTANCE);
 
@@ -133,7 +131,7 @@ public class DetailsActivity extends AppCompatActivity {
             if (cachedFile.exists()) {
                 openPdf(cachedFile);
             } else {
-                executor.execute(new f_2(this, pdfUrl, cachedFile, 1));
+                executor.execute(new DetailsDownloadTask(this, pdfUrl, cachedFile));
             }
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);

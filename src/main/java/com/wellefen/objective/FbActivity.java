@@ -20,8 +20,6 @@ import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.e1_2;
-
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -38,6 +36,7 @@ import java.nio.charset.StandardCharsets;
 
 import app.ui.FbConsumeLongClickListener;
 import app.ui.FbDismissClickListener;
+import app.ui.FbInterstitialReadyTask;
 import app.ui.FbLoadListener;
 import app.ui.FbNoOpCallback;
 
@@ -64,7 +63,7 @@ public class FbActivity extends AppCompatActivity {
         Handler handler = new Handler(Looper.getMainLooper());
         // Runs the posted task on the main thread 10000 ms (10 s) after creation; the task holds
         // this activity.
-        handler.postDelayed(new e1_2(this, 3), 10000);
+        handler.postDelayed(new FbInterstitialReadyTask(this), 10000);
 
         MobileAds.a(this, FbNoOpCallback.INSTANCE);
 

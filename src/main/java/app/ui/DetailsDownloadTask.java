@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package app.ui;
 
 import com.wellefen.objective.DetailsActivity;
 
@@ -9,28 +9,23 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-import app.ui.BackgroundTask;
-
 /**
  * Runs on DetailsActivity's executor: fetches the PDF at url into file, then opens it on the UI
  * thread. A failed fetch opens nothing and leaves no file behind.
  */
-public final class f_2 implements Runnable {
+public final class DetailsDownloadTask implements Runnable {
     public final DetailsActivity activity;
     public final String url;
     public final File file;
-    public final int kind;
 
-    public f_2(
+    public DetailsDownloadTask(
             final DetailsActivity activity,
             final String url,
-            final File file,
-            final int kind
+            final File file
     ) {
         this.activity = activity;
         this.url = url;
         this.file = file;
-        this.kind = kind;
     }
 
     @Override

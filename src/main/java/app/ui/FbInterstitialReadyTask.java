@@ -1,20 +1,17 @@
-package androidx.appcompat.widget;
+package app.ui;
 
 import com.wellefen.objective.FbActivity;
 
 /**
  * Posted 10 s after FbActivity is created: from then on Back and Up may show the interstitial.
  */
-public final class e1_2 implements Runnable {
+public final class FbInterstitialReadyTask implements Runnable {
     public final FbActivity activity;
-    public final int kind;
 
-    public e1_2(
-            final FbActivity activity,
-            final int kind
+    public FbInterstitialReadyTask(
+            final FbActivity activity
     ) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override
