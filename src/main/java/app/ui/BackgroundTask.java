@@ -19,9 +19,9 @@ public final class BackgroundTask implements Runnable {
     public BackgroundTask(
             Object task,
             Object callback,
-            int k
+            int kind
     ) {
-        this.kind = k;
+        this.kind = kind;
         this.task = task;
         this.callback = callback;
     }
@@ -33,7 +33,6 @@ public final class BackgroundTask implements Runnable {
             case 0:
                 var activity = (DetailsActivity) this.task;
                 var file = (File) this.callback;
-                int flags = DetailsActivity.DEFAULT_FLAGS;
                 activity.openPdf(file);
                 break;
             default:

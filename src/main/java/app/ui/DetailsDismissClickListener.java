@@ -27,12 +27,6 @@ public final class DetailsDismissClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        var activity = this.activity;
-        var dialog = this.dialog;
-        var url = this.url;
-
-        int flags = DetailsActivity.DEFAULT_FLAGS;
-
         // Dismissing first means the dialog is already gone when loading starts.
         dialog.dismiss();
         activity.loadPdf(url);

@@ -2,8 +2,6 @@ package app.ui;
 
 import adinit.CompletionListener;
 
-import com.wellefen.objective.DetailsActivity;
-
 /**
  * Completion listener whose callback does nothing, so one shared instance serves every caller.
  */
@@ -19,6 +17,5 @@ public final class DetailsNoOpCallback implements CompletionListener {
 
     @Override
     public void onComplete() {
-        int flags = DetailsActivity.DEFAULT_FLAGS;
     }
 }

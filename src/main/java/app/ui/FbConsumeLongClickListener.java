@@ -2,8 +2,6 @@ package app.ui;
 
 import android.view.View;
 
-import com.wellefen.objective.FbActivity;
-
 /**
  * Returning true marks every long click as handled, so no default long-press action runs.
  */
@@ -19,7 +17,6 @@ public final class FbConsumeLongClickListener implements View.OnLongClickListene
 
     @Override
     public boolean onLongClick(View view) {
-        int flags = FbActivity.DEFAULT_FLAGS;
         return true;
     }
 }

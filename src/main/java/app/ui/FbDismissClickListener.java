@@ -22,9 +22,6 @@ public final class FbDismissClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        var activity = this.activity;
-        var url = this.url;
-
         activity.dialog.dismiss();
         activity.loadUrl(url);
     }

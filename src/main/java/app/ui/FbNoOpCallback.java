@@ -2,8 +2,6 @@ package app.ui;
 
 import adinit.CompletionListener;
 
-import com.wellefen.objective.FbActivity;
-
 /**
  * Completion listener whose callback does nothing; shared through one instance.
  */
@@ -19,6 +17,5 @@ public final class FbNoOpCallback implements CompletionListener {
 
     @Override
     public void onComplete() {
-        int flags = FbActivity.DEFAULT_FLAGS;
     }
 }

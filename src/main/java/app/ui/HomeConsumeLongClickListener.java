@@ -17,7 +17,6 @@ public final class HomeConsumeLongClickListener implements View.OnLongClickListe
 
     @Override
     public boolean onLongClick(View view) {
-        int flags = HomeFragment.NONE;
         return true;
     }
 }

@@ -25,12 +25,6 @@ public final class HomeDismissClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        var fragment = this.fragment;
-        var dialog = this.dialog;
-        var url = this.url;
-
-        int flags = HomeFragment.NONE;
-
         dialog.dismiss();
         fragment.loadHomePage(url);
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
@@ -60,11 +61,10 @@ public class HomeFragment extends Fragment {
         this.loadingView = view.findViewById(
                 R.id.lottieLoading
         );
-        var _webView = (WebView) view.findViewById(
+        this.webView = view.findViewById(
                 R.id.webview
         );
-        this.webView = _webView;
-        WebSettings settings = _webView.getSettings();
+        WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setSupportZoom(false);
         settings.setDomStorageEnabled(true);
@@ -73,12 +73,12 @@ public class HomeFragment extends Fragment {
 
         // Long press is consumed and disabled, with no haptic feedback or context menu, so page
         // text and links offer no long-press actions.
-        _webView.setOnLongClickListener(HomeConsumeLongClickListener.INSTANCE);
-        _webView.setLongClickable(false);
-        _webView.setHapticFeedbackEnabled(false);
-        _webView.setOnCreateContextMenuListener(null);
+        webView.setOnLongClickListener(HomeConsumeLongClickListener.INSTANCE);
+        webView.setLongClickable(false);
+        webView.setHapticFeedbackEnabled(false);
+        webView.setOnCreateContextMenuListener(null);
 
-        _webView.setWebViewClient(new HomeWebViewClient());
+        webView.setWebViewClient(new HomeWebViewClient());
         // Must run after webView is assigned, because loadHomePage uses that field.
         loadHomePage(homeUrl);
 
@@ -91,16 +91,17 @@ public class HomeFragment extends Fragment {
      */
     public final void loadHomePage(String url) {
         var connectivityManager = (ConnectivityManager) this.requireActivity().getSystemService(
-                "connectivity");
+                Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities activeNetworkCapabilities = null;
         if (connectivityManager != null) {
             activeNetworkCapabilities = connectivityManager.getNetworkCapabilities(
                     connectivityManager.getActiveNetwork());
         }
-        // Transport 1 is Wi-Fi and 0 is cellular. A missing manager or missing capabilities counts
-        // as no internet, and so does a network with only another transport.
+        // A missing manager or missing capabilities counts as no internet, and so does a network
+        // with only another transport.
         boolean noInternet = !(activeNetworkCapabilities != null && (activeNetworkCapabilities.hasTransport(
-                1) || activeNetworkCapabilities.hasTransport(0)));
+                NetworkCapabilities.TRANSPORT_WIFI) || activeNetworkCapabilities.hasTransport(
+                NetworkCapabilities.TRANSPORT_CELLULAR)));
         if (noInternet) {
             // Handle no-internet case
             if (this.getActivity() != null && !isRemoving() && !isDetached()) {

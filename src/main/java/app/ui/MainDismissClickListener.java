@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.wellefen.objective.MainActivity;
-
 /**
  * Click handler that only closes the dialog it was created with.
  */
@@ -20,10 +18,6 @@ public final class MainDismissClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        var dialog = this.dialog;
-
-        int flags = MainActivity.DEFAULT_FLAGS;
-
         dialog.dismiss();
     }
 }

@@ -24,9 +24,6 @@ public final class MainExitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        var activity = this.activity;
-        var dialog = this.dialog;
-
         MainActivity.callSuperOnBackPressed(activity, dialog);
     }
 }

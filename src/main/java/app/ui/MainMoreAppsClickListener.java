@@ -22,15 +22,11 @@ public final class MainMoreAppsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        var activity = this.activity;
-
-        int flags = MainActivity.DEFAULT_FLAGS;
-
         // startActivity throws ActivityNotFoundException if nothing on the device handles the
         // link.
         activity.startActivity(
                 new Intent(
-                        "android.intent.action.VIEW",
+                        Intent.ACTION_VIEW,
                         Uri.parse(activity.getResources().getString(R.string.more_app_link))
                 )
         );

@@ -20,15 +20,11 @@ public final class MainRateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        var activity = this.activity;
-
-        int flags = MainActivity.DEFAULT_FLAGS;
-
         // startActivity throws ActivityNotFoundException if nothing on the device handles the
         // link.
         activity.startActivity(
                 new Intent(
-                        "android.intent.action.VIEW",
+                        Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())
                 )
         );

@@ -21,13 +21,9 @@ public final class MainShareClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        var activity = this.activity;
-
-        int flags = MainActivity.DEFAULT_FLAGS;
-
         activity.startActivity(
                 new Intent(
-                        "android.intent.action.VIEW",
+                        Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())
                 )
         );

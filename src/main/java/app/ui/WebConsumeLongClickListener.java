@@ -2,8 +2,6 @@ package app.ui;
 
 import android.view.View;
 
-import com.wellefen.objective.WebActivity;
-
 /**
  * Returning true consumes every long click, so the view's default long-press handling never runs.
  */
@@ -19,7 +17,6 @@ public final class WebConsumeLongClickListener implements View.OnLongClickListen
 
     @Override
     public boolean onLongClick(View view) {
-        int flags = WebActivity.DEFAULT_FLAGS;
         return true;
     }
 }

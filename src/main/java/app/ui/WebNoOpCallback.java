@@ -2,8 +2,6 @@ package app.ui;
 
 import adinit.CompletionListener;
 
-import com.wellefen.objective.WebActivity;
-
 /**
  * Completion listener with an empty callback, used through the shared INSTANCE.
  */
@@ -19,6 +17,5 @@ public final class WebNoOpCallback implements CompletionListener {
 
     @Override
     public void onComplete() {
-        int flags = WebActivity.DEFAULT_FLAGS;
     }
 }
