@@ -1,17 +1,16 @@
 package app.ui;
 
-import adcore.LoadError;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.wellefen.objective.DetailsActivity;
-
-import interstitial.Interstitial;
-import interstitial.LoadCallback;
 
 /**
  * Keeps the activity's interstitial field in step with the last load: the ad on success, null on
  * failure.
  */
-public final class DetailsLoadListener extends LoadCallback {
+public final class DetailsLoadListener extends InterstitialAdLoadCallback {
     public final DetailsActivity activity;
 
     public DetailsLoadListener(
@@ -21,14 +20,12 @@ public final class DetailsLoadListener extends LoadCallback {
     }
 
     @Override
-    public void onFailed(LoadError adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         activity.interstitialAd = null;
     }
 
     @Override
-    public void onLoaded(Object _ad) {
-        // Throws ClassCastException if the loader delivers anything other than an Interstitial.
-        var ad = (Interstitial) _ad;
+    public void onAdLoaded(InterstitialAd ad) {
         activity.interstitialAd = ad;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui;
 
-import adinit.CompletionListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Completion listener whose callback does nothing, so one shared instance serves every caller.
  */
-public final class DetailsNoOpCallback implements CompletionListener {
+public final class DetailsNoOpCallback implements OnInitializationCompleteListener {
     public static final DetailsNoOpCallback INSTANCE;
 
     static {
@@ -16,6 +17,6 @@ public final class DetailsNoOpCallback implements CompletionListener {
     }
 
     @Override
-    public void onComplete() {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -1,16 +1,15 @@
 package app.ui;
 
-import adcore.LoadError;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.wellefen.objective.FbActivity;
-
-import interstitial.Interstitial;
-import interstitial.LoadCallback;
 
 /**
  * Stores the loaded interstitial on the activity and clears it on failure, so no stale ad is kept.
  */
-public final class FbLoadListener extends LoadCallback {
+public final class FbLoadListener extends InterstitialAdLoadCallback {
     public final FbActivity activity;
 
     public FbLoadListener(
@@ -20,13 +19,12 @@ public final class FbLoadListener extends LoadCallback {
     }
 
     @Override
-    public void onFailed(LoadError adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         activity.interstitialAd = null;
     }
 
     @Override
-    public void onLoaded(Object _ad) {
-        var ad = (Interstitial) _ad;
+    public void onAdLoaded(InterstitialAd ad) {
         activity.interstitialAd = ad;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui;
 
-import adinit.CompletionListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Completion listener whose callback does nothing; shared through one instance.
  */
-public final class FbNoOpCallback implements CompletionListener {
+public final class FbNoOpCallback implements OnInitializationCompleteListener {
     public static final FbNoOpCallback INSTANCE;
 
     static {
@@ -16,6 +17,6 @@ public final class FbNoOpCallback implements CompletionListener {
     }
 
     @Override
-    public void onComplete() {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

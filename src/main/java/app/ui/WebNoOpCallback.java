@@ -1,11 +1,12 @@
 package app.ui;
 
-import adinit.CompletionListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Completion listener with an empty callback, used through the shared INSTANCE.
  */
-public final class WebNoOpCallback implements CompletionListener {
+public final class WebNoOpCallback implements OnInitializationCompleteListener {
     public static final WebNoOpCallback INSTANCE;
 
     static {
@@ -16,6 +17,6 @@ public final class WebNoOpCallback implements CompletionListener {
     }
 
     @Override
-    public void onComplete() {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

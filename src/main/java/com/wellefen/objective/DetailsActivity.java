@@ -17,14 +17,15 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.github.barteksc.pdfviewer.util.FitPolicy;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-
-import h4.h_2;
-
-import interstitial.Interstitial;
 
 import java.io.File;
 import java.util.concurrent.ExecutorService;
@@ -39,13 +40,13 @@ import app.ui.DetailsNoOpCallback;
 public class DetailsActivity extends AppCompatActivity {
 
     public PDFView pdfView;
-    public h_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
     public LottieAnimationView loadingAnimation;
     public ExecutorService executor;
 
     public static final int DEFAULT_FLAGS = 0;
-    public Interstitial interstitialAd;
+    public InterstitialAd interstitialAd;
     public boolean interstitialReady = false;
 
 
@@ -61,12 +62,12 @@ public class DetailsActivity extends AppCompatActivity {
         // this activity.
         handler.postDelayed(new DetailsInterstitialReadyTask(this), 10000);
 
-        MobileAds.a(this, DetailsNoOpCallback.INSTANCE);
+        MobileAds.initialize(this, DetailsNoOpCallback.INSTANCE);
 
         adContainer = findViewById(R.id.adContainer);
 
         //Banner Ads AdMobs
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.admob_banner_ads_id));
         adContainer.addView(adView);
 
@@ -74,15 +75,15 @@ public class DetailsActivity extends AppCompatActivity {
         // Converts the screen width to dp for the adaptive banner, e.g. 1080 px at density 2.75
         // gives 392 dp.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        h4.g_2 adSize = h4.g_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
 
-        h4.f_2 adRequest = new h4.f_2(new h4.f_2.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Interstitial Ads AdMobs
-        h4.f_2 adRequestI = new h4.f_2(new h4.f_2.a_2());
-        Interstitial.b(this, getString(R.string.admob_interstitial_ads_id), adRequestI, new DetailsLoadListener(this));
+        AdRequest adRequestI = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_ads_id), adRequestI, new DetailsLoadListener(this));
 
 
         //pdf viewer
@@ -183,11 +184,11 @@ public class DetailsActivity extends AppCompatActivity {
         if (interstitialAd != null && interstitialReady) {
             // Once the ad is dismissed, the callback clears it and only then performs the normal
             // back navigation.
-            interstitialAd.e(DetailsActivity.this);
+            interstitialAd.show(DetailsActivity.this);
 
-            interstitialAd.c(new androidx.activity.result.c_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void V() {
+                public void onAdDismissedFullScreenContent() {
                     // Cleared so a later back press does not try to show the same ad again.
                     interstitialAd = null;
                     DetailsActivity.super.onBackPressed();
@@ -205,11 +206,11 @@ public class DetailsActivity extends AppCompatActivity {
         if (item.getItemId() == android.R.id.home) {
             // Show interstitial ad if it's ready
             if (interstitialAd != null && interstitialReady) {
-                interstitialAd.e(DetailsActivity.this);
+                interstitialAd.show(DetailsActivity.this);
 
-                interstitialAd.c(new androidx.activity.result.c_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void V() {
+                    public void onAdDismissedFullScreenContent() {
                         interstitialAd = null;
                         finish();
                     }

@@ -21,15 +21,15 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-
-import h4.f_2;
-import h4.h_2;
-
-import interstitial.Interstitial;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -43,12 +43,12 @@ import app.ui.FbNoOpCallback;
 public class FbActivity extends AppCompatActivity {
 
     public WebView webView;
-    public h_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
     public LottieAnimationView loadingAnimation;
     public AlertDialog dialog;
     public static final int DEFAULT_FLAGS = 0;
-    public Interstitial interstitialAd;
+    public InterstitialAd interstitialAd;
     public boolean interstitialReady = false;
 
 
@@ -65,12 +65,12 @@ public class FbActivity extends AppCompatActivity {
         // this activity.
         handler.postDelayed(new FbInterstitialReadyTask(this), 10000);
 
-        MobileAds.a(this, FbNoOpCallback.INSTANCE);
+        MobileAds.initialize(this, FbNoOpCallback.INSTANCE);
 
         adContainer = findViewById(R.id.adContainer);
 
         //Banner Ads AdMobs
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.admob_banner_ads_id));
         adContainer.addView(adView);
 
@@ -78,15 +78,15 @@ public class FbActivity extends AppCompatActivity {
         // Banner width in dp: width in pixels divided by density, e.g. 1440 px at 3.5 gives 411
         // dp.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        h4.g_2 adSize = h4.g_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
 
-        f_2 adRequest = new f_2(new f_2.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Interstitial Ads AdMobs
-        f_2 adRequestI = new f_2(new f_2.a_2());
-        Interstitial.b(this, getString(R.string.admob_interstitial_ads_id), adRequestI, new FbLoadListener(this));
+        AdRequest adRequestI = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_ads_id), adRequestI, new FbLoadListener(this));
 
 
         // Web Viewer
@@ -284,11 +284,11 @@ public class FbActivity extends AppCompatActivity {
         if (interstitialAd != null && interstitialReady) {
             // Once the ad is dismissed, the callback clears it and only then performs the normal
             // back navigation.
-            interstitialAd.e(FbActivity.this);
+            interstitialAd.show(FbActivity.this);
 
-            interstitialAd.c(new androidx.activity.result.c_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void V() {
+                public void onAdDismissedFullScreenContent() {
                     interstitialAd = null;
                     FbActivity.super.onBackPressed();
                 }
@@ -305,11 +305,11 @@ public class FbActivity extends AppCompatActivity {
         if (item.getItemId() == android.R.id.home) {
             // Show interstitial ad if it's ready
             if (interstitialAd != null && interstitialReady) {
-                interstitialAd.e(FbActivity.this);
+                interstitialAd.show(FbActivity.this);
 
-                interstitialAd.c(new androidx.activity.result.c_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void V() {
+                    public void onAdDismissedFullScreenContent() {
                         interstitialAd = null;
                         finish();
                     }

@@ -19,6 +19,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.navigation.NavigationView;
+import com.onesignal.OneSignal;
+import com.onesignal.debug.LogLevel;
 
 import app.ui.HomeFragment;
 import app.ui.MainDismissClickListener;
@@ -97,8 +99,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        n8.c_2.a_5.a().getDebug().setLogLevel(ba.b_2.VERBOSE);
-        n8.c_2.a_5.a().initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
+        OneSignal.getDebug().setLogLevel(LogLevel.VERBOSE);
+        OneSignal.initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
 
 
         Toolbar toolbar = findViewById(R.id.toolbar);

@@ -28,7 +28,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import adcore.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 import app.ui.DetailsLoadListener;
 
 @RunWith(RobolectricTestRunner.class)
@@ -131,7 +131,7 @@ public class DetailsActivityTest {
         assertEquals((int) (metrics.widthPixels / metrics.density), activity.adView.adSize.widthDp);
         assertEquals(activity.getString(R.string.admob_interstitial_ads_id), activity.interstitialAd.adUnitId);
 
-        new DetailsLoadListener(activity).onFailed(new LoadError());
+        new DetailsLoadListener(activity).onAdFailedToLoad(new LoadAdError());
         assertEquals(null, activity.interstitialAd);
     }
 

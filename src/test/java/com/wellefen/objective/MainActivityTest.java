@@ -21,6 +21,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 
 import com.google.android.material.navigation.NavigationView;
+import com.onesignal.OneSignal;
+import com.onesignal.debug.LogLevel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,10 +68,9 @@ public class MainActivityTest {
         NavigationView nav = activity.findViewById(R.id.nav_view);
         assertTrue(nav.getMenu().findItem(R.id.nav_home).isChecked());
         assertEquals(HOME, shadowOf(homePage(activity)).getLastLoadedUrl());
-        n8.c_2 push = n8.c_2.a_5.a();
-        assertEquals("YOUR_ONESIGNAL_APP_ID", push.appId);
-        assertEquals(activity, push.context);
-        assertEquals(ba.b_2.VERBOSE, push.getDebug().logLevel);
+        assertEquals("YOUR_ONESIGNAL_APP_ID", OneSignal.appId);
+        assertEquals(activity, OneSignal.context);
+        assertEquals(LogLevel.VERBOSE, OneSignal.logLevel);
 
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(1, request.requestCode);

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import adcore.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 import app.ui.FbLoadListener;
 
 @RunWith(RobolectricTestRunner.class)
@@ -141,7 +141,7 @@ public class WebActivityTest {
         assertNotNull(activity.adView.request);
         assertEquals(activity.getString(R.string.admob_interstitial_ads_id), activity.interstitialAd.adUnitId);
 
-        new FbLoadListener(activity).onFailed(new LoadError());
+        new FbLoadListener(activity).onAdFailedToLoad(new LoadAdError());
         assertNull(activity.interstitialAd);
     }
 

@@ -6,11 +6,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import adinit.CompletionListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class MobileAds {
 
-    public static void a(Context context, CompletionListener listener) {
-        new Handler(Looper.getMainLooper()).post(listener::onComplete);
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(
+                () -> listener.onInitializationComplete(new InitializationStatus()));
     }
 }

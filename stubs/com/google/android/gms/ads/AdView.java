@@ -1,16 +1,16 @@
 // Stand-in for the ad SDK's banner view: an empty view that keeps its unit id, size and the last
 // request it was asked to load; no ad is fetched or drawn.
-package h4;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class h_2 extends FrameLayout {
+public class AdView extends FrameLayout {
     public String adUnitId;
-    public g_2 adSize;
-    public f_2 request;
+    public AdSize adSize;
+    public AdRequest request;
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -18,11 +18,11 @@ public class h_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(g_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public void a(f_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 }

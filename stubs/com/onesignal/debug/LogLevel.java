@@ -1,6 +1,6 @@
 // Stand-in for the push SDK's log levels.
-package ba;
+package com.onesignal.debug;
 
-public enum b_2 {
+public enum LogLevel {
     VERBOSE
 }
