@@ -7,12 +7,14 @@ import java.util.Iterator;
 
 import core.r_2;
 import de.j_2;
-import f3.b_2;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Collection: every method that would change it throws UnsupportedOperationException.
  */
-public final class EmptyCollection implements Collection, qe.a_2 {
+public final class EmptyCollection implements Collection, KMappedMarker {
 
     public boolean contains(Object obj) {
         if (obj instanceof r_2) {
@@ -24,7 +26,7 @@ public final class EmptyCollection implements Collection, qe.a_2 {
     }
 
     public boolean containsAll(Collection elements) {
-        b_2.h(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // An empty argument is contained in any collection, so this answers true without looking
         // at the elements.
         if (elements.isEmpty()) {
@@ -69,7 +71,7 @@ public final class EmptyCollection implements Collection, qe.a_2 {
     }
 
     public boolean equals(Object object) {
-        return object instanceof EmptyCollection && b_2.a(null, null);
+        return object instanceof EmptyCollection && Intrinsics.areEqual((short[]) null, (short[]) null);
     }
 
     public final int hashCode() {
@@ -97,11 +99,11 @@ public final class EmptyCollection implements Collection, qe.a_2 {
     }
 
     public Object[] toArray() {
-        return g.a_2.q(this);
+        return CollectionToArray.toArray(this);
     }
 
     public Object[] toArray(Object[] array) {
-        b_2.h(array, "array");
-        return g.a_2.r(this, array);
+        Intrinsics.checkNotNullParameter(array, "array");
+        return CollectionToArray.toArray(this, array);
     }
 }

@@ -2,31 +2,33 @@ package core;
 
 import java.io.Serializable;
 
-import core.c_2;
-import f3.b_2;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyValue<T> implements c_2<T>, Serializable {
+public final class LazyValue<T> implements Lazy<T>, Serializable {
 
-    public oe.a_2<? extends T> initializer;
+    public Function0<? extends T> initializer;
     public Object value;
 
-    public LazyValue(oe.a_2<? extends T> prop) {
+    public LazyValue(Function0<? extends T> prop) {
         this.initializer = prop;
         // A shared sentinel, not null, marks "not computed yet", so an initializer may return null
         // and still count as initialized.
-        this.value = a0.a_2.c;
+        this.value = UNINITIALIZED_VALUE.INSTANCE;
     }
 
     public final boolean isInitialized() {
-        return this.value != a0.a_2.c;
+        return this.value != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public final T getValue() {
         T t = (T) this.value;
-        if (t == a0.a_2.c) {
-            oe.a_2<? extends T> initializer = this.initializer;
-            b_2.d(initializer);
+        if (t == UNINITIALIZED_VALUE.INSTANCE) {
+            Function0<? extends T> initializer = this.initializer;
+            Intrinsics.checkNotNull(initializer);
             t = (T) initializer.invoke();
             this.value = t;
             // Dropped after the first call so the initializer and what it captures can be
