@@ -1,8 +1,8 @@
 package app.scheduling;
 
-import logging.WorkLogger;
-
-import runner.TaskRunner;
+import androidx.work.Logger;
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.Scheduler;
 
 import java.util.HashMap;
 
@@ -12,20 +12,20 @@ import java.util.HashMap;
 public final class DelayedWorkTracker {
     public static final String TAG;
 
-    public final TaskRunner delegate;
+    public final RunnableScheduler delegate;
     public final HashMap pendingWork;
-    public final WorkScheduler scheduler;
+    public final Scheduler scheduler;
 
     static {
         // Built once when the class loads; WorkEnqueueTask logs under this same tag.
-        TAG = WorkLogger.makeTag(
+        TAG = Logger.tagWithPrefix(
                 "DelayedWorkTracker"
         );
     }
 
     public DelayedWorkTracker(
-            WorkScheduler scheduler,
-            TaskRunner delegate
+            Scheduler scheduler,
+            RunnableScheduler delegate
     ) {
         this.scheduler = scheduler;
         this.delegate = delegate;

@@ -1,19 +1,18 @@
 package app.scheduling;
 
-import logging.WorkLogger;
-
-import model.WorkItem;
+import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Runnable that logs the work item's id, then hands the item to the tracker's scheduler.
  */
 public final class WorkEnqueueTask implements Runnable {
-    public final WorkItem work;
+    public final WorkSpec work;
     public final DelayedWorkTracker tracker;
 
     public WorkEnqueueTask(
             final DelayedWorkTracker tracker,
-            final WorkItem work
+            final WorkSpec work
     ) {
         this.tracker = tracker;
         this.work = work;
@@ -21,7 +20,7 @@ public final class WorkEnqueueTask implements Runnable {
 
     @Override
     public void run() {
-        WorkLogger.get().log(
+        Logger.get().debug(
                 DelayedWorkTracker.TAG,
                 "Scheduling work " + this.work.id
         );

@@ -2,24 +2,39 @@ package app.scheduling;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.work.impl.DefaultRunnableScheduler;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.model.WorkSpec;
 import java.util.ArrayList;
 import java.util.List;
-import model.WorkItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
-import runner.TaskRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkEnqueueTaskTest {
 
     @Test
     public void logsTheIdAndHandsTheItemToTheScheduler() {
-        List<WorkItem> scheduled = new ArrayList<>();
-        DelayedWorkTracker tracker = new DelayedWorkTracker(scheduled::add, new TaskRunner() {
-        });
-        WorkItem item = new WorkItem("job-7");
+        List<WorkSpec> scheduled = new ArrayList<>();
+        Scheduler scheduler = new Scheduler() {
+            @Override
+            public void schedule(WorkSpec... workSpecs) {
+                scheduled.addAll(List.of(workSpecs));
+            }
+
+            @Override
+            public void cancel(String workSpecId) {
+            }
+
+            @Override
+            public boolean hasLimitedSchedulingSlots() {
+                return false;
+            }
+        };
+        DelayedWorkTracker tracker = new DelayedWorkTracker(scheduler, new DefaultRunnableScheduler());
+        WorkSpec item = new WorkSpec("job-7", "app.scheduling.SomeWorker");
 
         new WorkEnqueueTask(tracker, item).run();
 
