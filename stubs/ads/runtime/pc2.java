@@ -5,6 +5,7 @@ package ads.runtime;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLite;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -37,8 +38,8 @@ public final class pc2 {
         write(() -> out.writeBool(field, value));
     }
 
-    public void D(int field, gc2 value) {
-        write(() -> out.writeBytes(field, value.bytes));
+    public void D(int field, ByteString value) {
+        write(() -> out.writeBytes(field, value));
     }
 
     public void E(int field, int value) {
@@ -54,20 +55,20 @@ public final class pc2 {
     }
 
     /** A length-delimited message whose body the schema writes. */
-    public void K(int field, ne2 message, df2 schema) {
+    public void K(int field, MessageLite message, df2 schema) {
         pc2 body = new pc2();
         schema.i(message, new ProtoWriter(body));
         write(() -> out.writeByteArray(field, body.toByteArray()));
     }
 
     /** A message-set item holding the message's bytes. */
-    public void L(int field, ne2 message) {
+    public void L(int field, MessageLite message) {
         write(() -> out.writeRawMessageSetExtension(field, ByteString.copyFrom(message.toByteArray())));
     }
 
     /** A message-set item holding the bytes as they are. */
-    public void M(int field, gc2 value) {
-        write(() -> out.writeRawMessageSetExtension(field, value.bytes));
+    public void M(int field, ByteString value) {
+        write(() -> out.writeRawMessageSetExtension(field, value));
     }
 
     public void O(int field, int wireType) {

@@ -10,8 +10,8 @@ import java.util.RandomAccess;
  * from size up to elements.length are spare capacity.
  */
 public final class IntArrayList
-		extends vb2
-		implements RandomAccess, nd2, ve2
+		extends AbstractProtobufList
+		implements RandomAccess, ProtobufList, PrimitiveNonBoxingCollection
 {
 	public static final int[] EMPTY_INTS = new int[0];
 
@@ -44,7 +44,7 @@ public final class IntArrayList
 		// Unboxing happens before anything else: null throws NullPointerException, and a
 		// non-Integer throws ClassCastException.
 		int intValue = (Integer) value;
-		b();
+		ensureIsMutable();
 		if( index >= 0 )
 		{
 			int size = this.size;
@@ -90,8 +90,7 @@ public final class IntArrayList
 	@Override
 	public final boolean addAll( Collection collection )
 	{
-		b();
-		byte[] emptyBytes = rd2.b;
+		ensureIsMutable();
 		Objects.requireNonNull( collection );
 
 		if( collection instanceof IntArrayList )
@@ -233,7 +232,7 @@ public final class IntArrayList
 	@Override
 	public final Object remove( int index )
 	{
-		b();
+		ensureIsMutable();
 		checkIndex( index );
 		int[] array = elements;
 		int removed = array[index];
@@ -252,7 +251,7 @@ public final class IntArrayList
 	@Override
 	public final void removeRange( int fromIndex, int toIndex )
 	{
-		b();
+		ensureIsMutable();
 		if( toIndex >= fromIndex )
 		{
 			int[] array = elements;
@@ -272,7 +271,7 @@ public final class IntArrayList
 	public final Object set( int index, Object value )
 	{
 		int intValue = (Integer) value;
-		b();
+		ensureIsMutable();
 		checkIndex( index );
 		int[] array = elements;
 		int previous = array[index];
@@ -300,7 +299,7 @@ public final class IntArrayList
 
 	public final void addInt( int value )
 	{
-		b();
+		ensureIsMutable();
 		int count = size;
 		int length = elements.length;
 		if( count == length )
@@ -314,7 +313,7 @@ public final class IntArrayList
 	}
 
 	@Override
-	public final nd2 c( int capacity )
+	public final ProtobufList mutableCopyWithCapacity( int capacity )
 	{
 		if( capacity < size )
 		{

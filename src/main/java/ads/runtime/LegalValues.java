@@ -1,10 +1,12 @@
 package ads.runtime;
 
-public final class LegalValues implements md2 {
+import com.google.protobuf.Internal;
+
+public final class LegalValues implements Internal.EnumVerifier {
     public static final LegalValues INSTANCE = new LegalValues();
 
     @Override
-    public final boolean a(int value) {
+    public final boolean isInRange(int value) {
       // Only 0, 1 and 2 are accepted. Negative values and every other value return false.
       switch (value) {
         case 0:

@@ -1,6 +1,8 @@
 package ads.runtime;
 
-import java.nio.charset.Charset;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.WireFormat;
 
 public final class ProtoWriter implements zf2 {
   public final pc2 writer;
@@ -10,7 +12,6 @@ public final class ProtoWriter implements zf2 {
    * writing a nested message.
    */
   public ProtoWriter(pc2 writer) {
-    Charset charset = rd2.a;
     if (writer == null) throw new NullPointerException("output");
     this.writer = writer;
     writer.p = this;
@@ -38,7 +39,7 @@ public final class ProtoWriter implements zf2 {
     writer.C(fieldNumber, value);
   }
 
-  public final void f(int fieldNumber, gc2 value) {
+  public final void f(int fieldNumber, ByteString value) {
     writer.D(fieldNumber, value);
   }
 
@@ -60,13 +61,12 @@ public final class ProtoWriter implements zf2 {
   }
 
   public final void k(int fieldNumber, Object value, df2 schema) {
-    ne2 message = (ne2) value;
-    pc2 w = this.writer;
+    MessageLite message = (MessageLite) value;
     // Group encoding: a start tag with wire type 3, the message body, then an end tag with wire
     // type 4 under the same field number.
-    w.O(fieldNumber, 3);
-    schema.i(message, w.p);
-    w.O(fieldNumber, 4);
+    writer.O(fieldNumber, WireFormat.WIRETYPE_START_GROUP);
+    schema.i(message, writer.p);
+    writer.O(fieldNumber, WireFormat.WIRETYPE_END_GROUP);
   }
 
   public final void l(int fieldNumber, int value) {
@@ -78,18 +78,17 @@ public final class ProtoWriter implements zf2 {
   }
 
   public final void n(int fieldNumber, Object value, df2 schema) {
-    ne2 value_ = (ne2) value;
-    writer.K(fieldNumber, value_, schema);
+    writer.K(fieldNumber, (MessageLite) value, schema);
   }
 
   public final void o(int fieldNumber, Object value) {
-    // A gc2 value takes the M path. Any other value is cast to ne2, so a value of another type
-    // throws ClassCastException.
-    if (value instanceof gc2) {
-      writer.M(fieldNumber, (gc2) value);
+    // A ByteString takes the M path. Any other value is cast to MessageLite, so a value of another
+    // type throws ClassCastException.
+    if (value instanceof ByteString) {
+      writer.M(fieldNumber, (ByteString) value);
       return;
     }
-    writer.L(fieldNumber, (ne2) value);
+    writer.L(fieldNumber, (MessageLite) value);
   }
 
   public final void p(int fieldNumber, int value) {

@@ -121,14 +121,14 @@ public class IntArrayListTest {
     @Test
     public void copyWithCapacityIsMutableAndSeparate() {
         IntArrayList list = of(1, 2);
-        IntArrayList copy = (IntArrayList) list.c(5);
+        IntArrayList copy = (IntArrayList) list.mutableCopyWithCapacity(5);
         assertEquals(5, copy.elements.length);
         copy.add(3);
         assertEquals(Arrays.asList(1, 2, 3), copy);
         assertEquals(Arrays.asList(1, 2), list);
-        assertThrows(IllegalArgumentException.class, () -> list.c(1));
+        assertThrows(IllegalArgumentException.class, () -> list.mutableCopyWithCapacity(1));
 
-        IntArrayList fromEmpty = (IntArrayList) IntArrayList.EMPTY_LIST.c(0);
+        IntArrayList fromEmpty = (IntArrayList) IntArrayList.EMPTY_LIST.mutableCopyWithCapacity(0);
         fromEmpty.add(1);
         assertEquals(Arrays.asList(1), fromEmpty);
     }

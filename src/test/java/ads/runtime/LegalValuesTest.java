@@ -3,18 +3,19 @@ package ads.runtime;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.Internal;
 import org.junit.Test;
 
 public class LegalValuesTest {
 
     @Test
     public void acceptsZeroOneAndTwoOnly() {
-        md2 verifier = LegalValues.INSTANCE;
-        assertTrue(verifier.a(0));
-        assertTrue(verifier.a(1));
-        assertTrue(verifier.a(2));
-        assertFalse(verifier.a(-1));
-        assertFalse(verifier.a(3));
-        assertFalse(verifier.a(Integer.MIN_VALUE));
+        Internal.EnumVerifier verifier = LegalValues.INSTANCE;
+        assertTrue(verifier.isInRange(0));
+        assertTrue(verifier.isInRange(1));
+        assertTrue(verifier.isInRange(2));
+        assertFalse(verifier.isInRange(-1));
+        assertFalse(verifier.isInRange(3));
+        assertFalse(verifier.isInRange(Integer.MIN_VALUE));
     }
 }

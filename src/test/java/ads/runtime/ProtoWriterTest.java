@@ -19,21 +19,7 @@ public class ProtoWriterTest {
         void writeTo(CodedOutputStream out) throws IOException;
     }
 
-    /** A message holding one int32 field, number 1, as Int32Value has it. */
-    private static final class Msg implements ne2 {
-        final int value;
-
-        Msg(int value) {
-            this.value = value;
-        }
-
-        @Override
-        public byte[] toByteArray() {
-            return Int32Value.of(value).toByteArray();
-        }
-    }
-
-    private static final df2 SCHEMA = (message, writer) -> ((ProtoWriter) writer).l(1, ((Msg) message).value);
+    private static final df2 SCHEMA = (message, writer) -> ((ProtoWriter) writer).l(1, ((Int32Value) message).getValue());
 
     private static byte[] protobuf(Encoding encoding) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -63,9 +49,9 @@ public class ProtoWriterTest {
             w.a(1, -3);
             w.c(2, 300);
             w.e(3, true);
-            w.f(4, new gc2(ByteString.copyFromUtf8("hi")));
+            w.f(4, ByteString.copyFromUtf8("hi"));
             w.h(5, 0xCAFE);
-            w.n(6, new Msg(7), SCHEMA);
+            w.n(6, Int32Value.of(7), SCHEMA);
         });
         assertArrayEquals(expected, actual);
     }
@@ -139,7 +125,7 @@ public class ProtoWriterTest {
     @SuppressWarnings("deprecation")
     public void writesGroupBetweenStartAndEndTags() throws IOException {
         byte[] expected = protobuf(out -> out.writeGroup(9, Int32Value.of(300)));
-        byte[] actual = written(w -> w.k(9, new Msg(300), SCHEMA));
+        byte[] actual = written(w -> w.k(9, Int32Value.of(300), SCHEMA));
         assertArrayEquals(expected, actual);
     }
 
@@ -151,8 +137,8 @@ public class ProtoWriterTest {
             out.writeMessageSetExtension(4, Int32Value.of(-7));
         });
         byte[] actual = written(w -> {
-            w.o(3, new gc2(raw));
-            w.o(4, new Msg(-7));
+            w.o(3, raw);
+            w.o(4, Int32Value.of(-7));
         });
         assertArrayEquals(expected, actual);
         assertThrows(ClassCastException.class, () -> written(w -> w.o(3, "not a message")));

@@ -2,5 +2,5 @@
 // IntArrayList implements it.
 package ads.runtime;
 
-public interface ve2 {
+public interface PrimitiveNonBoxingCollection {
 }
