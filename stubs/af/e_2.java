@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's type that AppComponent2.d() builds, which also holds shared providers
+// Stand-in for the ad SDK's type that ApplicationComponent.d() builds, which also holds shared providers
 // and the null check that the factories call.
 package af;
 

@@ -1,4 +1,4 @@
-// Stand-in for a value type of the ad SDK, the clock that AppComponent2.h() reads.
+// Stand-in for a value type of the ad SDK, the clock that ApplicationComponent.h() reads.
 package o5;
 
 public class a_2 {

@@ -1,5 +1,5 @@
 // Stand-in for one of the ad SDK's provider factories, as its generated graphs build it;
-// d() makes a new scheduled executor (AppComponent2.c() casts it).
+// d() makes a new scheduled executor (ApplicationComponent.c() casts it).
 package r4;
 
 import ads.runtime.*;

@@ -1,4 +1,4 @@
-// Stand-in for a value type of the ad SDK, which AppComponent2.n() returns.
+// Stand-in for a value type of the ad SDK, which ApplicationComponent.n() returns.
 package y4;
 
 public class j1_2 {

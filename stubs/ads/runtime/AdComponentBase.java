@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad component type that AdComponent2 implements.
+// Stand-in for the ad SDK's ad component type that AppOpenAdComponent implements.
 package ads.runtime;
 
 public abstract class AdComponentBase {

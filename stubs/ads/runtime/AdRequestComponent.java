@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's request component, as AdComponent2 builds it.
+// Stand-in for the ad SDK's request component, as AppOpenAdComponent builds it.
 package ads.runtime;
 
 public class AdRequestComponent extends AdRequestComponentBase {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's request component type that AdComponent2.createRequestComponent returns.
+// Stand-in for the ad SDK's request component type that AppOpenAdComponent.createRequestComponent returns.
 package ads.runtime;
 
 public class AdRequestComponentBase {

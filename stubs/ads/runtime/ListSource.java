@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's list of sources, as AdComponent2 calls it, in the order added.
+// Stand-in for the ad SDK's list of sources, as AppOpenAdComponent calls it, in the order added.
 package ads.runtime;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's map of sources by key, as AdComponent2 calls it, in the order put.
+// Stand-in for the ad SDK's map of sources by key, as AppOpenAdComponent calls it, in the order put.
 package ads.runtime;
 
 import java.util.Collections;

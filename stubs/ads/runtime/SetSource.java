@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's set of sources, as AdComponent2 calls it: single sources and
+// Stand-in for the ad SDK's set of sources, as AppOpenAdComponent calls it: single sources and
 // collection sources, in the order added.
 package ads.runtime;
 

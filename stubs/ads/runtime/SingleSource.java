@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's single source, as AdComponent2 calls it.
+// Stand-in for the ad SDK's single source, as AppOpenAdComponent calls it.
 package ads.runtime;
 
 public final class SingleSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's source type that AdComponent2's fields hold.
+// Stand-in for the ad SDK's source type that AppOpenAdComponent's fields hold.
 package ads.runtime;
 
 public interface Source extends ValueSource {

@@ -1,4 +1,4 @@
-// Stand-in for a value type of the ad SDK, which AppComponent2.m() returns.
+// Stand-in for a value type of the ad SDK, which ApplicationComponent.m() returns.
 package ads.runtime;
 
 public class bx0 {

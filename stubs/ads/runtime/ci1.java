@@ -1,4 +1,4 @@
-// Stand-in for a value type of the ad SDK, which AppComponent2.s() returns.
+// Stand-in for a value type of the ad SDK, which ApplicationComponent.s() returns.
 package ads.runtime;
 
 public class ci1 {

@@ -1,4 +1,4 @@
-// Stand-in for a value type of the ad SDK, which AppComponent2.t() returns.
+// Stand-in for a value type of the ad SDK, which ApplicationComponent.t() returns.
 package ads.runtime;
 
 public class hi1 {

@@ -1,5 +1,5 @@
 // Stand-in for a value type of the ad SDK, which AdComponent.b(), AdsComponent.c()
-// and nc0.b() return.
+// and AdRenderComponent.b() return.
 package ads.runtime;
 
 public class ik0 {

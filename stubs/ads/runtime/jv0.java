@@ -1,4 +1,4 @@
-// Stand-in for a value type of the ad SDK, which AppComponent2.l() returns.
+// Stand-in for a value type of the ad SDK, which ApplicationComponent.l() returns.
 package ads.runtime;
 
 public class jv0 {

@@ -1,4 +1,4 @@
-// Stand-in for a value type of the ad SDK, which AppComponent2.u() returns.
+// Stand-in for a value type of the ad SDK, which ApplicationComponent.u() returns.
 package ads.runtime;
 
 public class lk1 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's options module that AppComponent2 takes, which also holds shared
+// Stand-in for the ad SDK's options module that ApplicationComponent takes, which also holds shared
 // providers that its generated graphs read.
 package ads.runtime;
 

@@ -1,11 +1,11 @@
-// Stand-in for the ad SDK's app component base (nb0) that AppComponent2 extends.
+// Stand-in for the ad SDK's app component base (nb0) that ApplicationComponent extends.
 package ads.runtime;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public abstract class nb0 {
-    // The members AdComponent2 reads from its AppComponent2, which AppComponent2 itself does not
+    // The members AppOpenAdComponent reads from its ApplicationComponent, which ApplicationComponent itself does not
     // declare: its sources, and static accessors of its sources.
     public Object appInfo;
     public Object applicationInstance;
@@ -272,7 +272,7 @@ public abstract class nb0 {
         return null;
     }
 
-    // The methods AppComponent2 overrides.
+    // The methods ApplicationComponent overrides.
     public abstract Executor b();
     public abstract ScheduledExecutorService c();
     public abstract af.e_2 d();

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's type of the object that nc0.c() and nc0.d() builds.
+// Stand-in for the ad SDK's type of the object that AdRenderComponent.c() and AdRenderComponent.d() builds.
 package ads.runtime;
 
 public interface qp0 {

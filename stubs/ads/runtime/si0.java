@@ -1,5 +1,5 @@
 // Stand-in for a value type of the ad SDK, which AdComponent.a(), AdsComponent.b()
-// and nc0.a() return.
+// and AdRenderComponent.a() return.
 package ads.runtime;
 
 public class si0 {

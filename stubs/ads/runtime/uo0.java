@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's graph type that nc0 extends, with the methods it overrides.
+// Stand-in for the ad SDK's graph type that AdRenderComponent extends, with the methods it overrides.
 package ads.runtime;
 
 public abstract class uo0 {

@@ -12,18 +12,18 @@ import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 
-public class AppComponent2Test {
+public class ApplicationComponentTest {
     @Test
     public void methodsAndAccessorsReturnObjectsBuiltThroughTheGraph() throws Exception {
         Context context = new ContextWrapper(null);
-        AppComponent2 graph = new AppComponent2(new pb0(context), new mo1(), new o0_2(), new b2_2(), new ql0());
-        for (Method method : AppComponent2.class.getDeclaredMethods()) {
+        ApplicationComponent graph = new ApplicationComponent(new pb0(context), new mo1(), new o0_2(), new b2_2(), new ql0());
+        for (Method method : ApplicationComponent.class.getDeclaredMethods()) {
             if (Modifier.isStatic(method.getModifiers()) && Modifier.isPublic(method.getModifiers())) {
                 assertNotNull(method.getName(), method.invoke(null, graph));
             }
         }
-        assertSame(context, AppComponent2.getContextModule(graph).d());
-        assertSame(graph, AppComponent2.getComponentInstance(graph).d());
+        assertSame(context, ApplicationComponent.getContextModule(graph).d());
+        assertSame(graph, ApplicationComponent.getComponentInstance(graph).d());
 
         // Cast from caching sources: the same object on each call.
         assertSame(graph.b(), graph.b());

@@ -13,12 +13,12 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 
-public class AdComponent2Test {
+public class AppOpenAdComponentTest {
     private AdEnvironment environment;
     private AdBridge bridge;
     private OpenListener openListener;
     private SignalOptions signalOptions;
-    private AdComponent2 component;
+    private AppOpenAdComponent component;
 
     @Before
     public void setUp() {
@@ -28,13 +28,13 @@ public class AdComponent2Test {
         bridge.settings = new BridgeSettings();
         openListener = new OpenListener();
         signalOptions = new SignalOptions();
-        component = new AdComponent2(appComponent(), new host.HostContext(), new ServiceInfo(),
+        component = new AppOpenAdComponent(appComponent(), new host.HostContext(), new ServiceInfo(),
                 new control.Controller(), new common.CallbackRegistry(), bridge, environment, new RequestParams(),
                 openListener, signalOptions);
     }
 
-    private static AppComponent2 appComponent() {
-        return new AppComponent2(new pb0(new ContextWrapper(null)), new mo1(), new o0_2(), new b2_2(), new ql0());
+    private static ApplicationComponent appComponent() {
+        return new ApplicationComponent(new pb0(new ContextWrapper(null)), new mo1(), new o0_2(), new b2_2(), new ql0());
     }
 
     @Test

@@ -13,10 +13,10 @@ import ads.runtime.*;
  * Subcomponent that wires the providers used to render an ad from the
  * parent component's bindings and the modules passed to the constructor.
  */
-public final class nc0 extends uo0 {
+public final class AdRenderComponent extends uo0 {
     /**
-     * These fields are not final because e() assigns them, not the constructor; each stays null
-     * until e() has run, so the constructor must not read them before that call.
+     * These fields are not final because initCore() assigns them, not the constructor; each stays null
+     * until initCore() has run, so the constructor must not read them before that call.
      */
     public bj2 A;
     public cj2 B;
@@ -47,7 +47,7 @@ public final class nc0 extends uo0 {
      * Field initializers run before the constructor body, so c already refers to this instance
      * when V1 wraps it and when c() and d() pass it on.
      */
-    public final nc0 c = this;
+    public final AdRenderComponent c = this;
     public final qc0 b;
     public final qo0 a_5;
     public final ck1 C;
@@ -269,19 +269,19 @@ public final class nc0 extends uo0 {
     public bj2 K3;
 
     /**
-     * Stores the parent and the qo0 module, runs e(), then builds every final provider in
+     * Stores the parent and the qo0 module, runs initCore(), then builds every final provider in
      * dependency order, so each one is created after all the providers it receives.
      */
-    public nc0(qc0 appContext, jg0 adModuleBase, qo0 qo0Module, o4.c4_2 c4Module, b2_2 b2Module, j5.a_2 j5Module,
+    public AdRenderComponent(qc0 appContext, jg0 adModuleBase, qo0 qo0Module, o4.c4_2 c4Module, b2_2 b2Module, j5.a_2 j5Module,
             a.c_2 cModule, lm0 lmModule, vj0 vjModule, g51 g51Module, ng1 ngInstance, tf1 tfInstance) {
-        // b must be set before e() is called, because e() reads the parent's providers through
+        // b must be set before initCore() is called, because initCore() reads the parent's providers through
         // this.b.
         this.b = appContext;
         this.a_5 = qo0Module;
-        // e() fills d through B. Every later read of this.d, this.e, this.f, this.g_3, this.k,
-        // this.t, B and the other e() fields depends on this call coming first.
-        e(cModule, vjModule);
-        // B is the last field e() assigns, so it is available here only because e() has already
+        // initCore() fills d through B. Every later read of this.d, this.e, this.f, this.g_3, this.k,
+        // this.t, B and the other initCore() fields depends on this call coming first.
+        initCore(cModule, vjModule);
+        // B is the last field initCore() assigns, so it is available here only because initCore() has already
         // returned.
         cj2 initialSet = B;
         C = new ck1(initialSet);
@@ -342,7 +342,7 @@ public final class nc0 extends uo0 {
         bj2 parentKForU = appContext.k;
         bj2 parentNForU = appContext.N;
         U = new a51(parentX0ForU, parentKForU, parentNForU);
-        // this.f was assigned in e(); V would receive null if e() had not run first.
+        // this.f was assigned in initCore(); V would receive null if initCore() had not run first.
         bj2 ownFForV = this.f;
         V = ui2.b(new yg0(vjModule, ownFForV, 1));
         bj2 parentHForW = appContext.h;
@@ -364,7 +364,7 @@ public final class nc0 extends uo0 {
         c0 = ui2.b(new wh0(vjModule, 1));
         bj2 ownGForD0 = this.g_3;
         bj2 parentUForD0 = appContext.u;
-        // d0 needs c0 from the line above and this.g_3 from e(); e0 then wraps d0.
+        // d0 needs c0 from the line above and this.g_3 from initCore(); e0 then wraps d0.
         d0 = ui2.b(new dv0(ownGForD0, parentUForD0, c0, 0));
         e0 = ui2.b(new r4.w0_2(d0, sharedTh1, 12));
         bj2 ownTForF0 = this.t;
@@ -372,7 +372,7 @@ public final class nc0 extends uo0 {
         g0 = new om0(lmModule, 0);
         bj2 parentKForH0 = appContext.K;
         ak0 ownAk = this.d;
-        // h0 uses this.d and this.f, both set by e().
+        // h0 uses this.d and this.f, both set by initCore().
         h0 = ui2.b(new hp(parentKForH0, ownAk, ownFForV));
         i0 = new zb0(h0, 11);
         j0 = ui2.b(new yx0(D, ownHForJ0, 0));
@@ -661,7 +661,7 @@ public final class nc0 extends uo0 {
         bj2 parentVForH1 = qc0.v(parentForH1);
         bj2 ownJForH1 = this.j;
         ak0 ownAkForH1 = this.d;
-        // H1 reads this.i and this.j from e(), and C1, G1, j0 and c0 from above; it must stay
+        // H1 reads this.i and this.j from initCore(), and C1, G1, j0 and c0 from above; it must stay
         // after all of them.
         H1 = new rj0(D, parentA0ForH1, parentK0ForH1, ownIForH1, parentRForH1, j0, parentVForH1, ownJForH1, C1,
                 ownAkForH1, G1, c0);
@@ -669,7 +669,7 @@ public final class nc0 extends uo0 {
         bj2 ownVForI1 = this.v;
         f01 ownXForI1 = this.x;
         bj2 parentVForI1 = qc0.v(parentForH1);
-        // I1 depends on H1 and on this.v and this.x from e().
+        // I1 depends on H1 and on this.v and this.x from initCore().
         I1 = new p01(parentQ0ForI1, H1, ownVForI1, ownXForI1, parentVForI1);
         bj2 parentVForJ1 = qc0.v(parentForH1);
         J1 = ui2.b(new cx0(I1, parentVForJ1, 1));
@@ -909,7 +909,7 @@ public final class nc0 extends uo0 {
         oy0 ownOyForV2 = this.h;
         ak0 ownAkForV2 = this.d;
         th1.a();
-        // V2 needs r2, v2, A2, H1, U2 and T, all built above, plus this.h and this.d from e(); a()
+        // V2 needs r2, v2, A2, H1, U2 and T, all built above, plus this.h and this.d from initCore(); a()
         // returns its value.
         V2 = ui2.b(new ti0(ownOyForV2, ownAkForV2, D, T, r2, this.v2, nullFactoryCopy, ownA2, H1, U2, V));
         bj2 ownTForW2 = this.t;
@@ -978,7 +978,7 @@ public final class nc0 extends uo0 {
     }
 
     /** Creates the providers that the constructor wires together. */
-    public final void e(a.c_2 cModule, vj0 vjModule) {
+    public final void initCore(a.c_2 cModule, vj0 vjModule) {
         // Requires this.b to be set. Later steps read fields set earlier in this method (f needs
         // d, g_3 needs f, h needs e and g_3, k needs i and j), so keep the order.
         this.d = new ak0(vjModule);

@@ -10,13 +10,13 @@ import java.util.Objects;
 /**
  * Wires the sources, signals, renderers and listeners used to load and present one app open ad.
  */
-public final class AdComponent2 extends AdComponentBase {
+public final class AppOpenAdComponent extends AdComponentBase {
     /**
      * Field initializers run before the constructor body, so self already holds this component
      * when the constructor wraps it for the renderers further down.
      */
-    public final AdComponent2 self = this;
-    public final AppComponent2 appComponent;
+    public final AppOpenAdComponent self = this;
+    public final ApplicationComponent appComponent;
     public final AdEnvironment environment;
     public final AdBridge bridge;
     /**
@@ -260,7 +260,7 @@ public final class AdComponent2 extends AdComponentBase {
      * null, while self goes through FixedSource.of. The same store, environment and bridge
      * instances are passed to every object that takes them.
      */
-    public AdComponent2(AppComponent2 appComponent, host.HostContext hostContext, ServiceInfo service, control.Controller controller, common.CallbackRegistry callbacks,
+    public AppOpenAdComponent(ApplicationComponent appComponent, host.HostContext hostContext, ServiceInfo service, control.Controller controller, common.CallbackRegistry callbacks,
                         AdBridge bridge, AdEnvironment environment, RequestParams requestParams, OpenListener openListener, SignalOptions signalOptions) {
         this.appComponent = appComponent;
         this.environment = environment;
@@ -412,81 +412,81 @@ public final class AdComponent2 extends AdComponentBase {
         this.contextSignalCollector = new ContextSignalCollector(appComponent.context);
         this.contextSignal = new TimedSignalFactory(contextSignalCollector, appComponent.loggerSource, 4);
         this.deviceSignalCollector = new DeviceSignalCollector(appComponent.packageSource, appComponent.deviceSource, appComponent.buildSource);
-        this.deviceSignal = new TimedSignalFactory(deviceSignalCollector, AppComponent2.scheduler(appComponent), 3);
-        Source appSignalContext = AppComponent2.appContext(appComponent);
+        this.deviceSignal = new TimedSignalFactory(deviceSignalCollector, ApplicationComponent.scheduler(appComponent), 3);
+        Source appSignalContext = ApplicationComponent.appContext(appComponent);
         DirectExecutor.instance();
         this.appSignalCollector = new AppSignalCollector(appSignalContext);
-        this.appSignal = new ScheduledSignalFactory(appSignalCollector, AppComponent2.scheduler(appComponent), 6);
-        this.audioSignal = new PipelineFactory(AppComponent2.audioSource(appComponent), AppComponent2.networkSource(appComponent), AppComponent2.workExecutor(appComponent), 5);
-        this.batterySignal = new factories.CombinedSignalFactory(AppComponent2.batterySource(appComponent), AppComponent2.displaySource(appComponent),
-                AppComponent2.workExecutor(appComponent), AppComponent2.scheduler(appComponent), 1);
-        this.localeSignal = new factories.CombinedSignalFactory(AppComponent2.localeSource(appComponent), AppComponent2.storageSource(appComponent),
-                AppComponent2.workExecutor(appComponent), AppComponent2.scheduler(appComponent), 2);
-        this.memorySignal = new RetrySignalFactory(AppComponent2.memorySource(appComponent), AppComponent2.scheduler(appComponent), 3);
-        this.sensorSignal = new QuadSignalFactory(AppComponent2.sensorSource(appComponent), AppComponent2.packageManagerSource(appComponent),
-                AppComponent2.workExecutor(appComponent), AppComponent2.scheduler(appComponent), 3);
-        this.timezoneSignal = new RegistryFactory(AppComponent2.timezoneSource(appComponent), AppComponent2.scheduler(appComponent), 4);
-        AppComponent2.securitySource(appComponent);
-        this.permissionSignal = new TripleSignalCollector(AppComponent2.permissionSource(appComponent), AppComponent2.workExecutor(appComponent), AppComponent2.scheduler(appComponent));
-        Source clockValue = AppComponent2.clockSource(appComponent);
+        this.appSignal = new ScheduledSignalFactory(appSignalCollector, ApplicationComponent.scheduler(appComponent), 6);
+        this.audioSignal = new PipelineFactory(ApplicationComponent.audioSource(appComponent), ApplicationComponent.networkSource(appComponent), ApplicationComponent.workExecutor(appComponent), 5);
+        this.batterySignal = new factories.CombinedSignalFactory(ApplicationComponent.batterySource(appComponent), ApplicationComponent.displaySource(appComponent),
+                ApplicationComponent.workExecutor(appComponent), ApplicationComponent.scheduler(appComponent), 1);
+        this.localeSignal = new factories.CombinedSignalFactory(ApplicationComponent.localeSource(appComponent), ApplicationComponent.storageSource(appComponent),
+                ApplicationComponent.workExecutor(appComponent), ApplicationComponent.scheduler(appComponent), 2);
+        this.memorySignal = new RetrySignalFactory(ApplicationComponent.memorySource(appComponent), ApplicationComponent.scheduler(appComponent), 3);
+        this.sensorSignal = new QuadSignalFactory(ApplicationComponent.sensorSource(appComponent), ApplicationComponent.packageManagerSource(appComponent),
+                ApplicationComponent.workExecutor(appComponent), ApplicationComponent.scheduler(appComponent), 3);
+        this.timezoneSignal = new RegistryFactory(ApplicationComponent.timezoneSource(appComponent), ApplicationComponent.scheduler(appComponent), 4);
+        ApplicationComponent.securitySource(appComponent);
+        this.permissionSignal = new TripleSignalCollector(ApplicationComponent.permissionSource(appComponent), ApplicationComponent.workExecutor(appComponent), ApplicationComponent.scheduler(appComponent));
+        Source clockValue = ApplicationComponent.clockSource(appComponent);
         DirectExecutor.instance();
-        this.clockSignalCollector = new ClockSignalCollector(clockValue, AppComponent2.appContext(appComponent));
-        this.clockSignal = new SequencedSignalFactory(clockSignalCollector, AppComponent2.scheduler(appComponent), 1);
+        this.clockSignalCollector = new ClockSignalCollector(clockValue, ApplicationComponent.appContext(appComponent));
+        this.clockSignal = new SequencedSignalFactory(clockSignalCollector, ApplicationComponent.scheduler(appComponent), 1);
         this.executorSignal = new ExecutorFactory(DirectExecutor.instance(), 7);
-        this.schedulerSignal = new ListenerFactory(AppComponent2.scheduler(appComponent), 6);
-        this.carrierSignalCollector = new CarrierSignalCollector(AppComponent2.carrierSource(appComponent));
-        this.carrierSignal = new WrappedSignalFactory(carrierSignalCollector, AppComponent2.scheduler(appComponent), 3);
-        this.volumeSignal = new PairedSignalFactory(AppComponent2.volumeSource(appComponent), AppComponent2.screenSource(appComponent),
-                AppComponent2.workExecutor(appComponent), AppComponent2.scheduler(appComponent), 1);
+        this.schedulerSignal = new ListenerFactory(ApplicationComponent.scheduler(appComponent), 6);
+        this.carrierSignalCollector = new CarrierSignalCollector(ApplicationComponent.carrierSource(appComponent));
+        this.carrierSignal = new WrappedSignalFactory(carrierSignalCollector, ApplicationComponent.scheduler(appComponent), 3);
+        this.volumeSignal = new PairedSignalFactory(ApplicationComponent.volumeSource(appComponent), ApplicationComponent.screenSource(appComponent),
+                ApplicationComponent.workExecutor(appComponent), ApplicationComponent.scheduler(appComponent), 1);
         DirectExecutor.instance();
-        this.contextSignalReader = new ContextSignalReader(AppComponent2.appContext(appComponent));
-        this.contextReaderSignal = new RegistryFactory(contextSignalReader, AppComponent2.scheduler(appComponent), 5);
+        this.contextSignalReader = new ContextSignalReader(ApplicationComponent.appContext(appComponent));
+        this.contextReaderSignal = new RegistryFactory(contextSignalReader, ApplicationComponent.scheduler(appComponent), 5);
         // Uses the same wrapping pattern as openListener: the local keeps the ValueSource type for
         // the collector, and the field holds the cast.
         ValueSource signalOptionsValue = FixedSource.ofNullable(signalOptions);
         this.signalOptionsInstance = (FixedSource) signalOptionsValue;
         this.optionsSignalCollector = new OptionsSignalCollector(signalOptionsValue);
-        this.optionsSignal = new RetrySignalFactory(optionsSignalCollector, AppComponent2.scheduler(appComponent), 2);
+        this.optionsSignal = new RetrySignalFactory(optionsSignalCollector, ApplicationComponent.scheduler(appComponent), 2);
         DirectExecutor.instance();
         // SharedSource.instance() is also passed to the shared source set and to layoutSignal.
-        this.installSignalCollector = new InstallSignalCollector(AppComponent2.installSource(appComponent), store, SharedSource.instance());
-        this.installSignal = new CachedSignalFactory(installSignalCollector, AppComponent2.scheduler(appComponent), 2);
+        this.installSignalCollector = new InstallSignalCollector(ApplicationComponent.installSource(appComponent), store, SharedSource.instance());
+        this.installSignal = new CachedSignalFactory(installSignalCollector, ApplicationComponent.scheduler(appComponent), 2);
         this.directExecutorSignal = new ExecutorFactory(DirectExecutor.instance(), 6);
-        this.schedulerSignals = new signals.SignalTaskFactory(AppComponent2.scheduler(appComponent), 16);
+        this.schedulerSignals = new signals.SignalTaskFactory(ApplicationComponent.scheduler(appComponent), 16);
         DirectExecutor.instance();
-        this.deviceIdSignalCollector = new DeviceIdSignalCollector(AppComponent2.deviceIdSource(appComponent));
-        this.deviceIdSignal = new GuardedSignalFactory(deviceIdSignalCollector, AppComponent2.scheduler(appComponent), 3);
+        this.deviceIdSignalCollector = new DeviceIdSignalCollector(ApplicationComponent.deviceIdSource(appComponent));
+        this.deviceIdSignal = new GuardedSignalFactory(deviceIdSignalCollector, ApplicationComponent.scheduler(appComponent), 3);
         DirectExecutor.instance();
         this.storeSignalReader = new StoreSignalReader(store);
-        this.storeReaderSignal = new AdapterFactory(storeSignalReader, AppComponent2.scheduler(appComponent), 3);
+        this.storeReaderSignal = new AdapterFactory(storeSignalReader, ApplicationComponent.scheduler(appComponent), 3);
         DirectExecutor.instance();
-        this.sdkSignalCollector = new SdkSignalCollector(store, AppComponent2.sdkVersionSource(appComponent), environmentFlagSource);
-        this.sdkSignal = new BindingFactory(sdkSignalCollector, AppComponent2.scheduler(appComponent), 1);
-        this.orientationSignal = new OrientationSignalCollector(AppComponent2.orientationSource(appComponent), AppComponent2.cpuSource(appComponent), AppComponent2.workExecutor(appComponent));
-        Source backgroundContext = AppComponent2.appContext(appComponent);
+        this.sdkSignalCollector = new SdkSignalCollector(store, ApplicationComponent.sdkVersionSource(appComponent), environmentFlagSource);
+        this.sdkSignal = new BindingFactory(sdkSignalCollector, ApplicationComponent.scheduler(appComponent), 1);
+        this.orientationSignal = new OrientationSignalCollector(ApplicationComponent.orientationSource(appComponent), ApplicationComponent.cpuSource(appComponent), ApplicationComponent.workExecutor(appComponent));
+        Source backgroundContext = ApplicationComponent.appContext(appComponent);
         DirectExecutor.instance();
-        this.backgroundSignalCollector = new BackgroundSignalCollector(backgroundContext, store, AppComponent2.backgroundExecutor(appComponent));
-        this.backgroundSignal = new RequestConfigFactory(backgroundSignalCollector, AppComponent2.scheduler(appComponent), 4);
-        this.vendorSignal = new VendorSignalCollector(AppComponent2.vendorSource(appComponent), AppComponent2.gpuSource(appComponent),
-                AppComponent2.workExecutor(appComponent), AppComponent2.scheduler(appComponent));
+        this.backgroundSignalCollector = new BackgroundSignalCollector(backgroundContext, store, ApplicationComponent.backgroundExecutor(appComponent));
+        this.backgroundSignal = new RequestConfigFactory(backgroundSignalCollector, ApplicationComponent.scheduler(appComponent), 4);
+        this.vendorSignal = new VendorSignalCollector(ApplicationComponent.vendorSource(appComponent), ApplicationComponent.gpuSource(appComponent),
+                ApplicationComponent.workExecutor(appComponent), ApplicationComponent.scheduler(appComponent));
         DirectExecutor.instance();
-        this.appInfoSignalCollector = new AppInfoSignalCollector(AppComponent2.appContext(appComponent));
-        this.appInfoSignals = new factories.DelayedSignalFactory(appInfoSignalCollector, AppComponent2.appContext(appComponent), 3);
-        this.fontSignal = new FontSignalFactory(AppComponent2.fontSource(appComponent), AppComponent2.settingsSource(appComponent),
-                AppComponent2.workExecutor(appComponent), AppComponent2.scheduler(appComponent), 1);
+        this.appInfoSignalCollector = new AppInfoSignalCollector(ApplicationComponent.appContext(appComponent));
+        this.appInfoSignals = new factories.DelayedSignalFactory(appInfoSignalCollector, ApplicationComponent.appContext(appComponent), 3);
+        this.fontSignal = new FontSignalFactory(ApplicationComponent.fontSource(appComponent), ApplicationComponent.settingsSource(appComponent),
+                ApplicationComponent.workExecutor(appComponent), ApplicationComponent.scheduler(appComponent), 1);
         DirectExecutor.instance();
-        this.uiSignalCollector = new UiSignalCollector(AppComponent2.appContext(appComponent));
-        this.uiSignal = new DeferredSignalFactory(uiSignalCollector, AppComponent2.scheduler(appComponent), 4);
+        this.uiSignalCollector = new UiSignalCollector(ApplicationComponent.appContext(appComponent));
+        this.uiSignal = new DeferredSignalFactory(uiSignalCollector, ApplicationComponent.scheduler(appComponent), 4);
         // The UI chain must keep this order: uiStateSource, then uiRegistrySource, then
         // signalState, then requestSignal. uiRegistrySource is also reused later by the UI config
         // listener and by the host setting, consent and handler factories.
-        this.uiStateSource = CachedSource.wrap(new factories.UiStateFactory(AppComponent2.uiExecutor(appComponent), AppComponent2.versionSource(appComponent), store, 2));
-        this.uiRegistrySource = CachedSource.wrap(new RegistryFactory(AppComponent2.uiExecutor(appComponent), uiStateSource, 0));
+        this.uiStateSource = CachedSource.wrap(new factories.UiStateFactory(ApplicationComponent.uiExecutor(appComponent), ApplicationComponent.versionSource(appComponent), store, 2));
+        this.uiRegistrySource = CachedSource.wrap(new RegistryFactory(ApplicationComponent.uiExecutor(appComponent), uiStateSource, 0));
         this.signalState = new SignalStateFactory(uiRegistrySource);
         // Shares timerSource with timerFactory, which goes into the load listener set.
-        this.requestSignal = new factories.RequestSignalFactory(AppComponent2.appContext(appComponent), signalState, AppComponent2.requestIdSource(appComponent),
-                uiRegistrySource, timerSource, store, requestStateSource, AppComponent2.adConfigSource(appComponent), AppComponent2.randomSource(appComponent), 1);
-        this.environmentSignal = new EnvironmentFactory(AppComponent2.uiExecutor(appComponent), store, 4);
+        this.requestSignal = new factories.RequestSignalFactory(ApplicationComponent.appContext(appComponent), signalState, ApplicationComponent.requestIdSource(appComponent),
+                uiRegistrySource, timerSource, store, requestStateSource, ApplicationComponent.adConfigSource(appComponent), ApplicationComponent.randomSource(appComponent), 1);
+        this.environmentSignal = new EnvironmentFactory(ApplicationComponent.uiExecutor(appComponent), store, 4);
         SetSourceBuilder sharedSources = SetSource.builder(1, 0);
         sharedSources.addSource(SharedSource.instance());
         this.sharedSourceSet = sharedSources.build();
@@ -496,25 +496,25 @@ public final class AdComponent2 extends AdComponentBase {
         this.openListenerSignal = new signals.SignalTaskFactory((Object) openListenerInstance, 17);
         DirectExecutor.instance();
         // The store itself is the first argument here. It is not wrapped in a collector.
-        this.storeVersionSignal = new RetrySignalFactory(store, AppComponent2.versionSource(appComponent));
-        this.adStateSource = CachedSource.wrap(new AdStateFactory(AppComponent2.preferencesSource(appComponent), AppComponent2.appContext(appComponent), store,
-                AppComponent2.randomSource(appComponent), DirectExecutor.instance()));
+        this.storeVersionSignal = new RetrySignalFactory(store, ApplicationComponent.versionSource(appComponent));
+        this.adStateSource = CachedSource.wrap(new AdStateFactory(ApplicationComponent.preferencesSource(appComponent), ApplicationComponent.appContext(appComponent), store,
+                ApplicationComponent.randomSource(appComponent), DirectExecutor.instance()));
         DirectExecutor.instance();
-        this.preferenceSignal = new PreferenceSignalFactory(adStateSource, AppComponent2.scheduler(appComponent));
-        this.webViewStateSource = CachedSource.wrap(new signals.SignalTaskFactory((Object) AppComponent2.webViewSource(appComponent), 15));
+        this.preferenceSignal = new PreferenceSignalFactory(adStateSource, ApplicationComponent.scheduler(appComponent));
+        this.webViewStateSource = CachedSource.wrap(new signals.SignalTaskFactory((Object) ApplicationComponent.webViewSource(appComponent), 15));
         DirectExecutor.instance();
-        this.layoutSignal = new factories.RequestSignalFactory(AppComponent2.scheduler(appComponent), SharedSource.instance(), AppComponent2.layoutSource(appComponent),
-                environmentSource, store, webViewStateSource, AppComponent2.webViewSource(appComponent), AppComponent2.viewSource(appComponent), environmentFlagSource);
+        this.layoutSignal = new factories.RequestSignalFactory(ApplicationComponent.scheduler(appComponent), SharedSource.instance(), ApplicationComponent.layoutSource(appComponent),
+                environmentSource, store, webViewStateSource, ApplicationComponent.webViewSource(appComponent), ApplicationComponent.viewSource(appComponent), environmentFlagSource);
         this.trackingSignal = new TrackingFactory(storeSettingsSource, environmentFlagSource, 1);
-        this.connectivitySignal = new ConnectivitySignalFactory(AppComponent2.appContext(appComponent), AppComponent2.connectivitySource(appComponent),
-                AppComponent2.scheduler(appComponent), DirectExecutor.instance(), 1);
-        Source reportingExecutor = AppComponent2.lightweightExecutor(appComponent);
-        Source reportingContext = AppComponent2.appContext(appComponent);
+        this.connectivitySignal = new ConnectivitySignalFactory(ApplicationComponent.appContext(appComponent), ApplicationComponent.connectivitySource(appComponent),
+                ApplicationComponent.scheduler(appComponent), DirectExecutor.instance(), 1);
+        Source reportingExecutor = ApplicationComponent.lightweightExecutor(appComponent);
+        Source reportingContext = ApplicationComponent.appContext(appComponent);
         DirectExecutor.instance();
         // Receives the topicsClient that was created for the topics command, so both use one
         // client.
-        this.reportingSignal = new ReportingSignalCollector(reportingExecutor, reportingContext, AppComponent2.scheduler(appComponent), topicsClient, store,
-                AppComponent2.backgroundExecutor(appComponent));
+        this.reportingSignal = new ReportingSignalCollector(reportingExecutor, reportingContext, ApplicationComponent.scheduler(appComponent), topicsClient, store,
+                ApplicationComponent.backgroundExecutor(appComponent));
 
         // The arguments equal the calls below: 38 addSource calls and 2 addSources calls. Adding,
         // removing or switching a call between the two methods means updating these numbers.
@@ -558,34 +558,34 @@ public final class AdComponent2 extends AdComponentBase {
         signalSources.addSource(preferenceSignal);
         // The only signal that comes straight from the app component. It reads this.appComponent,
         // which is the constructor argument assigned above.
-        signalSources.addSource(AppComponent2.customSignalSource(this.appComponent));
+        signalSources.addSource(ApplicationComponent.customSignalSource(this.appComponent));
         signalSources.addSource(layoutSignal);
         signalSources.addSource(trackingSignal);
         signalSources.addSource(connectivitySignal);
         signalSources.addSource(reportingSignal);
         this.signalSet = signalSources.build();
-        Source aggregatorContext = AppComponent2.appContext(appComponent);
+        Source aggregatorContext = ApplicationComponent.appContext(appComponent);
         DirectExecutor.instance();
         // Built after signalSet is complete. It is passed to the ad loader below.
-        this.signalAggregator = new SignalAggregator(aggregatorContext, signalSet, trackerSource, AppComponent2.eventReporterSource(appComponent));
+        this.signalAggregator = new SignalAggregator(aggregatorContext, signalSet, trackerSource, ApplicationComponent.eventReporterSource(appComponent));
 
         // Ad loading.
-        this.loadStateSource = CachedSource.wrap(new AdStateFactory(AppComponent2.uiExecutor(appComponent), AppComponent2.adConfigSource(appComponent), store, storeSettingsSource));
+        this.loadStateSource = CachedSource.wrap(new AdStateFactory(ApplicationComponent.uiExecutor(appComponent), ApplicationComponent.adConfigSource(appComponent), store, storeSettingsSource));
         this.loadStateEventSource = CachedSource.wrap(new GestureFactory((Object) loadStateSource, 5));
         // One collection and no single sources, matching the single addSources call.
         SetSourceBuilder loadStateEventSources = SetSource.builder(0, 1);
         loadStateEventSources.addSources(loadStateEventSource);
         this.loadStateEvents = loadStateEventSources.build();
         this.loadStateListenerSource = CachedSource.wrap(new EventFactory((Object) loadStateEvents, 4));
-        Source loaderExecutor = AppComponent2.backgroundExecutor(appComponent);
-        Source loaderFlags = AppComponent2.renderFlagSource(appComponent);
+        Source loaderExecutor = ApplicationComponent.backgroundExecutor(appComponent);
+        Source loaderFlags = ApplicationComponent.renderFlagSource(appComponent);
         LoadTimer.instance();
         // Must follow signalAggregator, registryBindingSource and loadStateListenerSource. The
         // same loader is then given to LoadTaskFactory and to the presenter.
-        this.adLoader = new AdLoader(listenerRegistrySource, loaderExecutor, loaderFlags, helper, AppComponent2.timingSource(appComponent), registryBindingSource,
-                AppComponent2.lightweightExecutor(appComponent), defaultKeySource, signalAggregator, store, loadStateListenerSource, environmentFlagSource);
-        this.loadTaskFactory = new LoadTaskFactory(AppComponent2.appContext(appComponent), adLoader, gestureSource, clickRecorder, AppComponent2.lightweightExecutor(appComponent));
-        this.loadTaskSource = CachedSource.wrap(new WrappedSignalFactory(loadTaskFactory, AppComponent2.lightweightExecutor(appComponent), 1));
+        this.adLoader = new AdLoader(listenerRegistrySource, loaderExecutor, loaderFlags, helper, ApplicationComponent.timingSource(appComponent), registryBindingSource,
+                ApplicationComponent.lightweightExecutor(appComponent), defaultKeySource, signalAggregator, store, loadStateListenerSource, environmentFlagSource);
+        this.loadTaskFactory = new LoadTaskFactory(ApplicationComponent.appContext(appComponent), adLoader, gestureSource, clickRecorder, ApplicationComponent.lightweightExecutor(appComponent));
+        this.loadTaskSource = CachedSource.wrap(new WrappedSignalFactory(loadTaskFactory, ApplicationComponent.lightweightExecutor(appComponent), 1));
         this.loadEventSource = CachedSource.wrap(new LoadEventFactory(loadTaskSource, DirectExecutor.instance(), 7));
         // The arguments are 5 addSource calls and 2 addSources calls. Keep them in step with the
         // calls below.
@@ -604,32 +604,32 @@ public final class AdComponent2 extends AdComponentBase {
         this.environmentConfig = new EnvironmentConfig(environment);
         this.noOpSource = CachedSource.wrap(NoOpFactory.instance());
         // Shared by renderCoordinator and appOpenAdLoader, so both see the same response source.
-        this.adResponseSource = CachedSource.wrap(new AdResponseFactory(requestSource, AppComponent2.backgroundExecutor(appComponent), signalState,
-                AppComponent2.requestIdSource(appComponent), environmentSource, environmentConfig, noOpSource, AppComponent2.uiExecutor(appComponent),
-                AppComponent2.preferencesSource(appComponent)));
+        this.adResponseSource = CachedSource.wrap(new AdResponseFactory(requestSource, ApplicationComponent.backgroundExecutor(appComponent), signalState,
+                ApplicationComponent.requestIdSource(appComponent), environmentSource, environmentConfig, noOpSource, ApplicationComponent.uiExecutor(appComponent),
+                ApplicationComponent.preferencesSource(appComponent)));
 
         // Renderers.
         ValueSource selfValue = FixedSource.of(self);
         this.selfInstance = (FixedSource) selfValue;
         this.firstPartyHelper = new FirstPartyHelper(environmentSource, selfValue);
-        this.webViewHelper = new WebViewHelper(webViewStateSource, AppComponent2.webViewSource(appComponent));
-        this.rtbRenderer = new RtbRenderer(listenerRegistrySource, AppComponent2.errorReporterSource(appComponent), firstPartyHelper, webViewHelper);
-        this.cacheStateSource = CachedSource.wrap(new InspectorSourceFactory(AppComponent2.appContext(appComponent), AppComponent2.scheduler(appComponent),
-                AppComponent2.cacheSource(appComponent), trackerSource));
-        this.consentHandler = new HandlerFactory((Object) AppComponent2.consentSource(appComponent), 4);
+        this.webViewHelper = new WebViewHelper(webViewStateSource, ApplicationComponent.webViewSource(appComponent));
+        this.rtbRenderer = new RtbRenderer(listenerRegistrySource, ApplicationComponent.errorReporterSource(appComponent), firstPartyHelper, webViewHelper);
+        this.cacheStateSource = CachedSource.wrap(new InspectorSourceFactory(ApplicationComponent.appContext(appComponent), ApplicationComponent.scheduler(appComponent),
+                ApplicationComponent.cacheSource(appComponent), trackerSource));
+        this.consentHandler = new HandlerFactory((Object) ApplicationComponent.consentSource(appComponent), 4);
         this.firstPartyLoaderSource = CachedSource.wrap(new FirstPartyLoaderFactory(config.ConfigDefaults.instance, environmentSource,
-                AppComponent2.preferencesSource(appComponent), cacheStateSource, AppComponent2.backgroundExecutor(appComponent), AppComponent2.mediationSource(appComponent),
-                adapterSource, consentHandler, AppComponent2.adapterConfigSource(appComponent), AppComponent2.trackingSource(appComponent), 0));
-        this.firstPartyRenderer = new FirstPartyRenderer(selfValue, environmentSource, AppComponent2.visibilitySource(appComponent), firstPartyLoaderSource, store,
-                AppComponent2.backgroundExecutor(appComponent), AppComponent2.adapterConfigSource(appComponent), requestStateSource, AppComponent2.eventReporterSource(appComponent));
+                ApplicationComponent.preferencesSource(appComponent), cacheStateSource, ApplicationComponent.backgroundExecutor(appComponent), ApplicationComponent.mediationSource(appComponent),
+                adapterSource, consentHandler, ApplicationComponent.adapterConfigSource(appComponent), ApplicationComponent.trackingSource(appComponent), 0));
+        this.firstPartyRenderer = new FirstPartyRenderer(selfValue, environmentSource, ApplicationComponent.visibilitySource(appComponent), firstPartyLoaderSource, store,
+                ApplicationComponent.backgroundExecutor(appComponent), ApplicationComponent.adapterConfigSource(appComponent), requestStateSource, ApplicationComponent.eventReporterSource(appComponent));
         this.environmentState = new EnvironmentState(environment);
         this.bridgeState = new BridgeState(bridge);
         // Takes the environment and bridge state wrappers built on the two lines above, along with
         // the request and session sources.
-        this.recursiveRenderer = new RenderStepFactory(AppComponent2.recursionSource(appComponent), environmentState, bridgeState, requestSource, sessionSource, 2);
+        this.recursiveRenderer = new RenderStepFactory(ApplicationComponent.recursionSource(appComponent), environmentState, bridgeState, requestSource, sessionSource, 2);
         this.thirdPartyHelper = new ThirdPartyHelper(environmentSource, selfValue, DirectExecutor.instance(), 4);
-        this.thirdPartyRenderer = new ThirdPartyRenderer(listenerRegistrySource, AppComponent2.errorReporterSource(appComponent),
-                AppComponent2.thirdPartySource(appComponent), thirdPartyHelper);
+        this.thirdPartyRenderer = new ThirdPartyRenderer(listenerRegistrySource, ApplicationComponent.errorReporterSource(appComponent),
+                ApplicationComponent.thirdPartySource(appComponent), thirdPartyHelper);
         // The argument 4 equals the four puts that follow. The keys are exact strings, and each
         // one ends in AppOpenInterstitial.
         MapSourceBuilder renderers = MapSource.builder(4);
@@ -641,14 +641,14 @@ public final class AdComponent2 extends AdComponentBase {
         // Read by both the render coordinator and the app open loader.
         this.rendererMapSource = CachedSource.wrap(new InspectorFactory((Object) rendererMap, 2));
         DirectExecutor.instance();
-        this.renderCoordinator = new RenderCoordinator(AppComponent2.scheduler(appComponent), rendererMapSource, requestSource, adResponseSource);
-        Source loaderContext = AppComponent2.appContext(appComponent);
-        Source loaderTimeout = AppComponent2.requestTimeoutSource(appComponent);
+        this.renderCoordinator = new RenderCoordinator(ApplicationComponent.scheduler(appComponent), rendererMapSource, requestSource, adResponseSource);
+        Source loaderContext = ApplicationComponent.appContext(appComponent);
+        Source loaderTimeout = ApplicationComponent.requestTimeoutSource(appComponent);
         DirectExecutor.instance();
         // Comes last in the loading chain because it needs renderCoordinator, which needs the
         // renderer map and adResponseSource.
         this.appOpenAdLoader = new AppOpenAdLoader(loaderContext, listenerRegistrySource, requestSource, responseHandlerSource, adResponseSource, loaderTimeout,
-                rendererMapSource, AppComponent2.scheduler(appComponent), sessionSource, trackerSource, renderCoordinator, requestStateSource);
+                rendererMapSource, ApplicationComponent.scheduler(appComponent), sessionSource, trackerSource, renderCoordinator, requestStateSource);
 
         this.uiConfigListener = new ConfigFactory(uiRegistrySource, 2);
         this.listenerAdapterTaskSource = CachedSource.wrap(new OptOutFactory(listenerAdapterSource, DirectExecutor.instance()));
@@ -663,14 +663,14 @@ public final class AdComponent2 extends AdComponentBase {
         this.emptyInstance = (FixedSource) emptyValue;
 
         // Viewability and measurement.
-        this.viewabilityHelper = new ViewabilityHelper(AppComponent2.appContext(appComponent));
-        this.userAgentHelper = new UserAgentHelper(AppComponent2.userAgentSource(appComponent));
-        Source renderContext = AppComponent2.appContext(appComponent);
+        this.viewabilityHelper = new ViewabilityHelper(ApplicationComponent.appContext(appComponent));
+        this.userAgentHelper = new UserAgentHelper(ApplicationComponent.userAgentSource(appComponent));
+        Source renderContext = ApplicationComponent.appContext(appComponent);
         DirectExecutor.instance();
         // One render step is shared by the viewability tracker and the impression tracker, so it
         // is built before both of them.
-        this.renderStep = new RenderStepFactory(renderContext, AppComponent2.appIdSource(appComponent), userAgentHelper,
-                AppComponent2.sessionStateSource(appComponent), AppComponent2.rendererConfigSource(appComponent));
+        this.renderStep = new RenderStepFactory(renderContext, ApplicationComponent.appIdSource(appComponent), userAgentHelper,
+                ApplicationComponent.sessionStateSource(appComponent), ApplicationComponent.rendererConfigSource(appComponent));
         DirectExecutor.instance();
         this.viewabilityTracker = new ViewabilityTracker(viewabilityHelper, renderStep);
         DirectExecutor.instance();
@@ -678,9 +678,9 @@ public final class AdComponent2 extends AdComponentBase {
         ConfigInfo.instance();
         DirectExecutor.instance();
         this.impressionTracker = new ImpressionTracker(impressionHelper, renderStep);
-        Source measurementContext = AppComponent2.appContext(appComponent);
+        Source measurementContext = ApplicationComponent.appContext(appComponent);
         DirectExecutor.instance();
-        this.measurementFactory = new MeasurementFactory(measurementContext, store, impressionTracker, AppComponent2.scheduler(appComponent), gestureSource, trackerSource);
+        this.measurementFactory = new MeasurementFactory(measurementContext, store, impressionTracker, ApplicationComponent.scheduler(appComponent), gestureSource, trackerSource);
         // The list holds a single entry, measurementFactory.
         ListSourceBuilder measurements = ListSource.builder();
         measurements.add(measurementFactory);
@@ -689,19 +689,19 @@ public final class AdComponent2 extends AdComponentBase {
         // Event listeners.
         this.hostSettingFactory = new SettingFactory(hostContext, uiRegistrySource, 3);
         this.listenerGestureSource = CachedSource.wrap(new GestureFactory(listenerAdapterSource, DirectExecutor.instance(), 8));
-        this.adMetadataSource = CachedSource.wrap(new AdMetadataFactory(AppComponent2.appContext(appComponent), store, AppComponent2.backgroundExecutor(appComponent),
-                AppComponent2.lightweightExecutor(appComponent), AppComponent2.clickSource(appComponent), AppComponent2.rendererConfigSource(appComponent)));
+        this.adMetadataSource = CachedSource.wrap(new AdMetadataFactory(ApplicationComponent.appContext(appComponent), store, ApplicationComponent.backgroundExecutor(appComponent),
+                ApplicationComponent.lightweightExecutor(appComponent), ApplicationComponent.clickSource(appComponent), ApplicationComponent.rendererConfigSource(appComponent)));
         this.adMetadataEventSource = CachedSource.wrap(new EventFactory(adMetadataSource, 2));
-        this.controllerTaskSource = CachedSource.wrap(new TaskFactory(controller, AppComponent2.controllerSource(appComponent), 2));
+        this.controllerTaskSource = CachedSource.wrap(new TaskFactory(controller, ApplicationComponent.controllerSource(appComponent), 2));
         this.stateObserverTaskSource = CachedSource.wrap(new TaskFactory(stateObserverSource, DirectExecutor.instance(), 7));
         DirectExecutor.instance();
         this.configConsentFactory = new ConsentFactory(requestConfigSource);
         this.bridgeEventFactory = new factories.BridgeEventFactory(bridge, 1);
         this.inspectorEventFactory = new EventFactory(inspectorStateSource, DirectExecutor.instance(), 10);
-        this.clockHelper = new ClockHelper(AppComponent2.appContext(appComponent), AppComponent2.clockSource(appComponent));
+        this.clockHelper = new ClockHelper(ApplicationComponent.appContext(appComponent), ApplicationComponent.clockSource(appComponent));
         DirectExecutor.instance();
         this.clockHandlerSource = CachedSource.wrap(new HandlerFactory(clockHelper, 7));
-        this.requestContextConfigSource = CachedSource.wrap(new RequestConfigFactory(AppComponent2.appContext(appComponent), AppComponent2.eventReporterSource(appComponent), 3));
+        this.requestContextConfigSource = CachedSource.wrap(new RequestConfigFactory(ApplicationComponent.appContext(appComponent), ApplicationComponent.eventReporterSource(appComponent), 3));
         this.requestContextEventSource = CachedSource.wrap(new LoadEventFactory(requestContextConfigSource, 6));
         // The arguments are 8 addSource calls and 2 addSources calls. Keep them in step with the
         // calls below.

@@ -11,17 +11,17 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class Nc0Test {
-    static nc0 newGraph() {
-        return new nc0(new qc0(), new jg0(), new qo0(), new o4.c4_2(), new b2_2(), new j5.a_2(), new a.c_2(),
+public class AdRenderComponentTest {
+    static AdRenderComponent newGraph() {
+        return new AdRenderComponent(new qc0(), new jg0(), new qo0(), new o4.c4_2(), new b2_2(), new j5.a_2(), new a.c_2(),
                 new lm0(), new vj0(), new g51(), new ng1(), new tf1());
     }
 
     @Test
-    public void runsEBeforeTheStepsThatReadIt() throws Exception {
-        nc0 graph = newGraph();
+    public void runsInitCoreBeforeTheStepsThatReadIt() throws Exception {
+        AdRenderComponent graph = newGraph();
         AdGraphsTest.assertInitFieldsSet(graph);
-        // B is the set e() builds last, which the constructor reads right after e().
+        // B is the set initCore() builds last, which the constructor reads right after initCore().
         List<Object> initial = AdGraphsTest.values(graph.B);
         assertEquals(4, initial.size());
         assertSame(graph.s.d(), initial.get(0));
@@ -33,7 +33,7 @@ public class Nc0Test {
 
     @Test
     public void publicMethodsReturnObjectsBuiltThroughTheGraph() {
-        nc0 graph = newGraph();
+        AdRenderComponent graph = newGraph();
         assertNotNull(graph.a());
         assertSame(graph.a(), graph.a());
         assertNotSame(graph.a(), newGraph().a());

@@ -10,11 +10,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * Application-level component. Every binding is created once in the constructor and
  * exposed through the static accessors and the factory methods below.
  */
-public final class AppComponent2 extends nb0 {
+public final class ApplicationComponent extends nb0 {
     /**
      * Same reference as this. The factory methods below pass self into every object they build.
      */
-    public final AppComponent2 self = this;
+    public final ApplicationComponent self = this;
     public final pb0 applicationModule;
     public final bj2 executorProvider;
     public final bj2 threadFactoryProvider;
@@ -140,7 +140,7 @@ public final class AppComponent2 extends nb0 {
      * field before its assignment does not compile, so moving a line above one of its inputs
      * breaks the build.
      */
-    public AppComponent2(pb0 applicationModule, mo1 optionsModule, o0_2 extension, b2_2 externalSource, ql0 reservedModule) {
+    public ApplicationComponent(pb0 applicationModule, mo1 optionsModule, o0_2 extension, b2_2 externalSource, ql0 reservedModule) {
         this.applicationModule = applicationModule;
         this.executorProvider = ui2.b(androidx.activity.z_2.F);
         this.threadFactoryProvider = ui2.b(df.q.t);
@@ -328,34 +328,34 @@ public final class AppComponent2 extends nb0 {
      * or module types, such as u71, ic0, kc0, lg0 and dc0. Those getters compile only while the
      * declared type is a bj2, so changing a field's type to a non-bj2 type breaks its getter.
      */
-    public static bj2 getSystemSignalProvider(AppComponent2 component) {
+    public static bj2 getSystemSignalProvider(ApplicationComponent component) {
         return component.systemSignalProvider;
     }
 
     /**
      * The field is declared as u71 and returned as bj2.
      */
-    public static bj2 getStorageSignalSource(AppComponent2 component) {
+    public static bj2 getStorageSignalSource(ApplicationComponent component) {
         return component.storageSignalSource;
     }
 
-    public static bj2 getHardwareSignalProvider(AppComponent2 component) {
+    public static bj2 getHardwareSignalProvider(ApplicationComponent component) {
         return component.hardwareSignalProvider;
     }
 
-    public static bj2 getPackageInfoSignalSource(AppComponent2 component) {
+    public static bj2 getPackageInfoSignalSource(ApplicationComponent component) {
         return component.packageInfoSignalSource;
     }
 
-    public static bj2 getContextSignalProvider(AppComponent2 component) {
+    public static bj2 getContextSignalProvider(ApplicationComponent component) {
         return component.contextSignalProvider;
     }
 
-    public static bj2 getOptionsSignalSource(AppComponent2 component) {
+    public static bj2 getOptionsSignalSource(ApplicationComponent component) {
         return component.optionsSignalSource;
     }
 
-    public static bj2 getExecutorProvider(AppComponent2 component) {
+    public static bj2 getExecutorProvider(ApplicationComponent component) {
         return component.executorProvider;
     }
 
@@ -363,226 +363,226 @@ public final class AppComponent2 extends nb0 {
      * Returns the module built from appHandleProvider, not the provider itself.
      * getAppHandleProvider returns the provider.
      */
-    public static bj2 getAppHandleModule(AppComponent2 component) {
+    public static bj2 getAppHandleModule(ApplicationComponent component) {
         return component.appHandleModule;
     }
 
-    public static bj2 getServiceTaskProvider(AppComponent2 component) {
+    public static bj2 getServiceTaskProvider(ApplicationComponent component) {
         return component.serviceTaskProvider;
     }
 
-    public static bj2 getEnvironmentSignalSource(AppComponent2 component) {
+    public static bj2 getEnvironmentSignalSource(ApplicationComponent component) {
         return component.environmentSignalSource;
     }
 
-    public static bj2 getSessionTaskProvider(AppComponent2 component) {
+    public static bj2 getSessionTaskProvider(ApplicationComponent component) {
         return component.sessionTaskProvider;
     }
 
-    public static bj2 getSessionStateProvider(AppComponent2 component) {
+    public static bj2 getSessionStateProvider(ApplicationComponent component) {
         return component.sessionStateProvider;
     }
 
-    public static bj2 getGlobalStateProvider(AppComponent2 component) {
+    public static bj2 getGlobalStateProvider(ApplicationComponent component) {
         return component.globalStateProvider;
     }
 
-    public static bj2 getEventReporterProvider(AppComponent2 component) {
+    public static bj2 getEventReporterProvider(ApplicationComponent component) {
         return component.eventReporterProvider;
     }
 
-    public static bj2 getAppConfigStateProvider(AppComponent2 component) {
+    public static bj2 getAppConfigStateProvider(ApplicationComponent component) {
         return component.appConfigStateProvider;
     }
 
-    public static bj2 getOptionsSignalProvider(AppComponent2 component) {
+    public static bj2 getOptionsSignalProvider(ApplicationComponent component) {
         return component.optionsSignalProvider;
     }
 
-    public static bj2 getAggregatorProvider(AppComponent2 component) {
+    public static bj2 getAggregatorProvider(ApplicationComponent component) {
         return component.aggregatorProvider;
     }
 
-    public static bj2 getSessionContextModule(AppComponent2 component) {
+    public static bj2 getSessionContextModule(ApplicationComponent component) {
         return component.sessionContextModule;
     }
 
-    public static bj2 getDefaultFlagsProvider(AppComponent2 component) {
+    public static bj2 getDefaultFlagsProvider(ApplicationComponent component) {
         return component.defaultFlagsProvider;
     }
 
-    public static bj2 getSettingsStateProvider(AppComponent2 component) {
+    public static bj2 getSettingsStateProvider(ApplicationComponent component) {
         return component.settingsStateProvider;
     }
 
-    public static bj2 getTimedReportProvider(AppComponent2 component) {
+    public static bj2 getTimedReportProvider(ApplicationComponent component) {
         return component.timedReportProvider;
     }
 
-    public static bj2 getTimedEventProvider(AppComponent2 component) {
+    public static bj2 getTimedEventProvider(ApplicationComponent component) {
         return component.timedEventProvider;
     }
 
-    public static bj2 getContextServiceStateProvider(AppComponent2 component) {
+    public static bj2 getContextServiceStateProvider(ApplicationComponent component) {
         return component.contextServiceStateProvider;
     }
 
-    public static bj2 getServiceSignalProvider(AppComponent2 component) {
+    public static bj2 getServiceSignalProvider(ApplicationComponent component) {
         return component.serviceSignalProvider;
     }
 
-    public static bj2 getSchedulerModule(AppComponent2 component) {
+    public static bj2 getSchedulerModule(ApplicationComponent component) {
         return component.schedulerModule;
     }
 
-    public static bj2 getScheduledExecutorProvider(AppComponent2 component) {
+    public static bj2 getScheduledExecutorProvider(ApplicationComponent component) {
         return component.scheduledExecutorProvider;
     }
 
-    public static bj2 getExternalSourceProvider(AppComponent2 component) {
+    public static bj2 getExternalSourceProvider(ApplicationComponent component) {
         return component.externalSourceProvider;
     }
 
-    public static bj2 getPackageSignalProvider(AppComponent2 component) {
+    public static bj2 getPackageSignalProvider(ApplicationComponent component) {
         return component.packageSignalProvider;
     }
 
-    public static bj2 getComponentFactory(AppComponent2 component) {
+    public static bj2 getComponentFactory(ApplicationComponent component) {
         return component.componentFactory;
     }
 
-    public static bj2 getAppIdProvider(AppComponent2 component) {
+    public static bj2 getAppIdProvider(ApplicationComponent component) {
         return component.appIdProvider;
     }
 
-    public static bj2 getEnvironmentSignalProvider(AppComponent2 component) {
+    public static bj2 getEnvironmentSignalProvider(ApplicationComponent component) {
         return component.environmentSignalProvider;
     }
 
-    public static bj2 getPackageInfoModule(AppComponent2 component) {
+    public static bj2 getPackageInfoModule(ApplicationComponent component) {
         return component.packageInfoModule;
     }
 
-    public static bj2 getAppIdentityProvider(AppComponent2 component) {
+    public static bj2 getAppIdentityProvider(ApplicationComponent component) {
         return component.appIdentityProvider;
     }
 
-    public static bj2 getSettingsProvider(AppComponent2 component) {
+    public static bj2 getSettingsProvider(ApplicationComponent component) {
         return component.settingsProvider;
     }
 
-    public static bj2 getBaseListenerProvider(AppComponent2 component) {
+    public static bj2 getBaseListenerProvider(ApplicationComponent component) {
         return component.baseListenerProvider;
     }
 
-    public static bj2 getContextDataProvider(AppComponent2 component) {
+    public static bj2 getContextDataProvider(ApplicationComponent component) {
         return component.contextDataProvider;
     }
 
-    public static bj2 getReportingStateProvider(AppComponent2 component) {
+    public static bj2 getReportingStateProvider(ApplicationComponent component) {
         return component.reportingStateProvider;
     }
 
-    public static bj2 getStorageSignalProvider(AppComponent2 component) {
+    public static bj2 getStorageSignalProvider(ApplicationComponent component) {
         return component.storageSignalProvider;
     }
 
-    public static bj2 getExternalModule(AppComponent2 component) {
+    public static bj2 getExternalModule(ApplicationComponent component) {
         return component.externalModule;
     }
 
-    public static bj2 getAppSignalProvider(AppComponent2 component) {
+    public static bj2 getAppSignalProvider(ApplicationComponent component) {
         return component.appSignalProvider;
     }
 
-    public static bj2 getAppHandleProvider(AppComponent2 component) {
+    public static bj2 getAppHandleProvider(ApplicationComponent component) {
         return component.appHandleProvider;
     }
 
-    public static bj2 getContextServiceProvider(AppComponent2 component) {
+    public static bj2 getContextServiceProvider(ApplicationComponent component) {
         return component.contextServiceProvider;
     }
 
-    public static bj2 getPackageInfoSignalProvider(AppComponent2 component) {
+    public static bj2 getPackageInfoSignalProvider(ApplicationComponent component) {
         return component.packageInfoSignalProvider;
     }
 
-    public static bj2 getDeviceSignalProvider(AppComponent2 component) {
+    public static bj2 getDeviceSignalProvider(ApplicationComponent component) {
         return component.deviceSignalProvider;
     }
 
-    public static bj2 getSharedStateProvider(AppComponent2 component) {
+    public static bj2 getSharedStateProvider(ApplicationComponent component) {
         return component.sharedStateProvider;
     }
 
-    public static bj2 getDefaultSignalProvider(AppComponent2 component) {
+    public static bj2 getDefaultSignalProvider(ApplicationComponent component) {
         return component.defaultSignalProvider;
     }
 
-    public static bj2 getClockProvider(AppComponent2 component) {
+    public static bj2 getClockProvider(ApplicationComponent component) {
         return component.clockProvider;
     }
 
-    public static bj2 getContextModule(AppComponent2 component) {
+    public static bj2 getContextModule(ApplicationComponent component) {
         return component.contextModule;
     }
 
-    public static bj2 getSessionProvider(AppComponent2 component) {
+    public static bj2 getSessionProvider(ApplicationComponent component) {
         return component.sessionProvider;
     }
 
-    public static bj2 getExternalOptionsModule(AppComponent2 component) {
+    public static bj2 getExternalOptionsModule(ApplicationComponent component) {
         return component.externalOptionsModule;
     }
 
-    public static bj2 getLoaderHandleProvider(AppComponent2 component) {
+    public static bj2 getLoaderHandleProvider(ApplicationComponent component) {
         return component.loaderHandleProvider;
     }
 
-    public static bj2 getServiceProvider(AppComponent2 component) {
+    public static bj2 getServiceProvider(ApplicationComponent component) {
         return component.serviceProvider;
     }
 
-    public static bj2 getAppHandleAdapter(AppComponent2 component) {
+    public static bj2 getAppHandleAdapter(ApplicationComponent component) {
         return component.appHandleAdapter;
     }
 
-    public static bj2 getServiceSignalSource(AppComponent2 component) {
+    public static bj2 getServiceSignalSource(ApplicationComponent component) {
         return component.serviceSignalSource;
     }
 
-    public static bj2 getConfigListenerProvider(AppComponent2 component) {
+    public static bj2 getConfigListenerProvider(ApplicationComponent component) {
         return component.configListenerProvider;
     }
 
-    public static bj2 getDeviceSignalSource(AppComponent2 component) {
+    public static bj2 getDeviceSignalSource(ApplicationComponent component) {
         return component.deviceSignalSource;
     }
 
-    public static bj2 getSharedListenerProvider(AppComponent2 component) {
+    public static bj2 getSharedListenerProvider(ApplicationComponent component) {
         return component.sharedListenerProvider;
     }
 
-    public static bj2 getPackageSignalSource(AppComponent2 component) {
+    public static bj2 getPackageSignalSource(ApplicationComponent component) {
         return component.packageSignalSource;
     }
 
-    public static bj2 getRequestConfigProvider(AppComponent2 component) {
+    public static bj2 getRequestConfigProvider(ApplicationComponent component) {
         return component.requestConfigProvider;
     }
 
-    public static bj2 getServiceTaskModule(AppComponent2 component) {
+    public static bj2 getServiceTaskModule(ApplicationComponent component) {
         return component.serviceTaskModule;
     }
 
     /**
      * Returns the component wrapper created from this during construction.
      */
-    public static bj2 getComponentInstance(AppComponent2 component) {
+    public static bj2 getComponentInstance(ApplicationComponent component) {
         return component.componentInstance;
     }
 
-    public static bj2 getAppSignalSource(AppComponent2 component) {
+    public static bj2 getAppSignalSource(ApplicationComponent component) {
         return component.appSignalSource;
     }
 
